@@ -1,0 +1,6 @@
+package com.pelrorio.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelrorio.data.model.pelrorio
+
+data class BuyAllTotalPerYearRemoteNew(
+    val data: BuyAllTotalPerYearRemote?,
+    val download_link: String?
+)

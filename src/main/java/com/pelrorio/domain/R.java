@@ -1,0 +1,6 @@
+package com.pelrorio.domain;
+
+public final class R {
+  private R() {
+  }
+}

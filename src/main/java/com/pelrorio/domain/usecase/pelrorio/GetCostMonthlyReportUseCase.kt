@@ -1,0 +1,14 @@
+package com.pelrorio.domain.usecase.pelrorio
+
+import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
+import com.pelrorio.domain.repository.PelrorioRepository
+import com.pelrorio.domain.requestBody.stroopTest.SellTotalPerMonthRequestRB
+import com.pelrorio.domain.util.Result
+
+import javax.inject.Inject
+
+class GetCostMonthlyReportUseCase @Inject constructor(private val repository: PelrorioRepository) {
+    suspend operator fun invoke(body: SellTotalPerMonthRequestRB?): Result<CostMonthlyReport> {
+        return repository.getCostMonthlyReport(body)
+    }
+}

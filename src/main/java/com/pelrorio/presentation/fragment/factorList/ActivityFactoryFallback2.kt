@@ -1,0 +1,18 @@
+package com.pelrorio.presentation.fragment.factorList
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Lazily supplies the host activity's default factory; requireActivity throws if the fragment is
+ * detached.
+ */
+class ActivityFactoryFallback2(private val fragment: Fragment) : Lambda(0),
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val factoryPromise = fragment.requireActivity().defaultViewModelProviderFactory
+
+        return factoryPromise
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelrorio.presentation.fragment.factorList
+
+import com.google.common.reflect.TypeToken
+import com.pelrorio.domain.model.pelrorio.Factor
+
+/**
+ * Subclassing keeps List<Factor?> available at runtime despite generic type erasure.
+ */
+class SyncAutoUploadStateNotSentList : TypeToken<List<Factor?>?>()

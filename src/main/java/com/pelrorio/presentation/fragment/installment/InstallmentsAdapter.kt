@@ -1,0 +1,34 @@
+package com.pelrorio.presentation.fragment.installment
+
+import android.view.ViewGroup
+
+import com.pelrorio.domain.model.pelrorio.InstallmentList
+import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseAdapter
+import com.pelrorio.presentation.base.BaseHolder
+import com.pelrorio.presentation.databinding.ItemDocumentBinding
+import com.pelrorio.presentation.util.extentions.inflate
+
+class InstallmentsAdapter(
+    val callback: Callback,
+) : BaseAdapter<InstallmentList.Data.Data_2>() {
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int,
+    ): BaseHolder<InstallmentList.Data.Data_2> {
+        val binding = parent.inflate(R.layout.item_document) as ItemDocumentBinding
+        return object : BaseHolder<InstallmentList.Data.Data_2>(binding) {
+            override fun bindUI(item: InstallmentList.Data.Data_2) {
+                binding.txtTitle.text = item.name
+                // Flushes pending binding work now, so the row is complete before it is shown or
+                // recycled.
+                binding.executePendingBindings()
+                // All three actions use only the first entry of files. If files is null, download
+                // gets an empty URL and the other two callbacks get null.
+                binding.imgDownload.setOnClickListener { callback.onDocumentClickListener(item.files?.get(0)?.url ?: "") }
+                binding.icOpenFile.setOnClickListener { callback.onShowPdfCLicked(item.files?.get(0)) }
+                binding.imgShare.setOnClickListener { callback.onShareClicked(item.files?.get(0)) }
+            }
+        }
+    }
+}

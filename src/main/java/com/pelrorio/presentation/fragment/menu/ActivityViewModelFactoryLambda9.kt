@@ -1,0 +1,16 @@
+package com.pelrorio.presentation.fragment.menu
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ActivityViewModelFactoryLambda9(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
+    Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory = run {
+        // Requires an attached fragment, because requireActivity throws otherwise.
+        fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.pelrorio.presentation.fragment.reports
+
+import com.pelrorio.presentation.base.BaseViewModel
+import com.pelrorio.presentation.util.DispatchersProvider
+import javax.inject.Inject
+
+/**
+ * This holds no state of its own and only passes dispatchers to BaseViewModel.
+ */
+class ReportsViewModel @Inject constructor(
+    private val dispatchers: DispatchersProvider
+) : BaseViewModel(dispatchers)

@@ -1,0 +1,15 @@
+package com.pelrorio.presentation.fragment.reports.sub.report_template
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Throws IllegalStateException when called before attach or after detach from the activity.
+ */
+class ActivityStoreProvider7(private val fragment: Fragment) :
+    Lambda<ViewModelStore>(0),
+    Function0<ViewModelStore> {
+
+    override operator fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}
