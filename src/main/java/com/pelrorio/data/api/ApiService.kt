@@ -255,6 +255,9 @@ interface ApiService {
 
     ): Deferred<CurrentContractRemote>
 
+    @GET("api/client/contract")
+    fun getUserCurrentContractAsync(): Deferred<CurrentContractRemote>
+
     @POST("api/client/contract/confirm")
     fun contractConfirm(
     ): Deferred<CurrentContractRemote>

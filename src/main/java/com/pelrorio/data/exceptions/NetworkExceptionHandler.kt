@@ -124,7 +124,7 @@ class NetworkExceptionHandler @Inject constructor(private val gson: Gson) {
 
     private fun getHttpError(errorResponse : ResponseBody?, httpError: HttpErrors): ErrorMessage {
         return try {
-            gson.fromJson(errorResponse?.string(), ErrorBody::class.java).toDomain()
+            gson.fromJson(errorResponse?.string(), ErrorBody::class.java).toDomain(httpError)
         } catch (e: Throwable) {
             e.printStackTrace()
             ErrorMessage(

@@ -17,10 +17,11 @@ class BaseRetrofit @Inject constructor(
 ) {
     /**
      * Built once per singleton; Retrofit rejects a baseUrl without a trailing "/", and endpoint
-     * paths resolve against it.
+     * paths resolve against it. The JVM property pelrorio.base.url, when set, points it at another
+     * server.
      */
     val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.service.example/")
+        .baseUrl(System.getProperty("pelrorio.base.url") ?: "https://api.service.example/")
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(okHttpClient)

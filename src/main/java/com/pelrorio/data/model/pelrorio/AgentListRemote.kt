@@ -9,7 +9,7 @@ data class AgentListRemote(
     override fun toDomain(): UserAgensList {
         // A null list maps to null and null entries are kept at their positions.
         return UserAgensList(
-            data = data?.map {
+            data = data?.mapNotNull {
                 it?.toDomain()
             },
         )

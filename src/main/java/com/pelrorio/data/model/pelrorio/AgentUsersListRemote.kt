@@ -35,7 +35,7 @@ data class AgentUsersListRemote(
                 updated_at = updated_at,
                 username = username,
                 active_for_agent = active_for_agent,
-                etehadies_customers = etehadies_customers?.map { it?.toDomain() }
+                etehadies_customers = etehadies_customers?.mapNotNull { it?.toDomain() }
             )
         }
 

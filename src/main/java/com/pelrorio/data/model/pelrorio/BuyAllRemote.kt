@@ -19,7 +19,7 @@ data class BuyAllRemote(
      * response list's size and order.
      */
     override fun toDomain(): BuyAll = BuyAll(
-        buy_registers = buy_registers?.map {
+        buy_registers = buy_registers?.mapNotNull {
             it?.toDomain()
         },
         total_register_cost = total_register_cost,
@@ -54,19 +54,19 @@ data class BuyAllRemote(
         // description and tax are Any?, and they are handed over untouched with whatever runtime
         // type the parser produced.
         override fun toDomain(): BuyAll.BuyRegister = BuyAll.BuyRegister(
-            cart_readers = cart_readers?.map  {
+            cart_readers = cart_readers?.mapNotNull  {
                 it?.toDomain()
             },
-            cashes =cashes?.map {
+            cashes =cashes?.mapNotNull {
                 it?.toDomain()
             },
-            checks_payment = checks_payment?.map  {
+            checks_payment = checks_payment?.mapNotNull  {
                 it?.toDomain()
             },
             checks_received = checks_received,
             cost = cost,
             created_at = created_at,
-            credits = credits?.map {
+            credits = credits?.mapNotNull {
                 it?.toDomain()
             },
             description = description,
@@ -76,7 +76,7 @@ data class BuyAllRemote(
             factor_date = factor_date,
             factor_number = factor_number,
             id = id,
-            merchandises = merchandises?.map {
+            merchandises = merchandises?.mapNotNull {
                 it?.toDomain()
             },
             other_factor_description = other_factor_description,
@@ -324,7 +324,7 @@ data class BuyAllRemote(
 
                             id =id,
 
-                            invoices =invoices?.map  {
+                            invoices =invoices?.mapNotNull  {
                                 it?.toDomain()
                             },
 
@@ -348,7 +348,7 @@ data class BuyAllRemote(
                     ): ResponseObject<BuyAll.BuyRegister.ChecksPayment.Enterprise.MainEnterprise.Invoice> {
                         override fun toDomain(): BuyAll.BuyRegister.ChecksPayment.Enterprise.MainEnterprise.Invoice =
                             BuyAll.BuyRegister.ChecksPayment.Enterprise.MainEnterprise.Invoice(
-                                features = features?.map  {
+                                features = features?.mapNotNull  {
                                     it?.toDomain()
                                 },
                                 files = files,
@@ -440,7 +440,7 @@ data class BuyAllRemote(
                         code = code,
                         id =id,
 
-                        invoices = invoices?.map  {
+                        invoices = invoices?.mapNotNull  {
                             it?.toDomain()
                         },
 
@@ -462,7 +462,7 @@ data class BuyAllRemote(
                 ): ResponseObject<BuyAll.BuyRegister.Enterprise.MainEnterprise.Invoice> {
                     override fun toDomain(): BuyAll.BuyRegister.Enterprise.MainEnterprise.Invoice =
                         BuyAll.BuyRegister.Enterprise.MainEnterprise.Invoice(
-                            features = features?.map  {
+                            features = features?.mapNotNull  {
                                 it?.toDomain()
                             },
                             files = files,

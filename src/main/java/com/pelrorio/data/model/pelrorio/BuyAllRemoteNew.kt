@@ -11,7 +11,7 @@ data class BuyAllRemoteNew(
         // The second and third arguments are always null here; a missing download_link also gives
         // null.
         return BuyAll(
-            data?.map { it?.toDomain() },
+            data?.mapNotNull { it?.toDomain() },
             null,
             null,
             download_link?.run {

@@ -38,7 +38,7 @@ data class BuyAllTotalPerYearRemote(
      */
     override fun toDomain(): BuyAllTotalPerYear {
         return BuyAllTotalPerYear(
-            buy_registers = buy_registers?.map { it?.toDomain() },
+            buy_registers = buy_registers?.mapNotNull { it?.toDomain() },
             total_register_cost=total_register_cost,
             total_returned_cost=total_returned_cost
         )

@@ -50,7 +50,7 @@ data class CheckRemote(
             status,
             status_date,
             type,
-            file?.map { it?.toDomain() }
+            file?.mapNotNull { it?.toDomain() }
         )
     }
 
@@ -163,7 +163,7 @@ data class CheckRemote(
                     code,
                     default,
                     id,
-                    invoices?.map { it?.toDomain() },
+                    invoices?.mapNotNull { it?.toDomain() },
                     merchant_number,
                     name,
                     nation_code,
@@ -183,7 +183,7 @@ data class CheckRemote(
                     // files is List<Any?> and is passed through as given, unlike features, which
                     // is mapped element by element.
                     return Check.Enterprise.MainEnterprise.Invoice(
-                        features?.map { it?.toDomain() },
+                        features?.mapNotNull { it?.toDomain() },
                         files,
                         id,
                         ocr

@@ -37,7 +37,7 @@ data class CostGroupListRemote(
                  */
                 override fun toDomain(): CostGroupList.Data.CostName.CostGroup {
                     return CostGroupList.Data.CostName.CostGroup(
-                        createdAt = created_at,
+                        created_at = created_at,
                         id = id,
                         name = name
                     )
@@ -46,8 +46,8 @@ data class CostGroupListRemote(
 
             override fun toDomain(): CostGroupList.Data.CostName {
                 return CostGroupList.Data.CostName(
-                    costGroup = cost_group?.toDomain(),
-                    costNames = cost_names,
+                    cost_group = cost_group?.toDomain(),
+                    cost_names = cost_names,
                     id = id,
                     name = name
                 )
@@ -56,8 +56,8 @@ data class CostGroupListRemote(
 
         override fun toDomain(): CostGroupList.Data {
             return CostGroupList.Data(
-                costNames = cost_names?.map { it?.toDomain() },
-                createdAt = created_at,
+                cost_names = cost_names?.map { it?.toDomain() },
+                created_at = created_at,
                 id = id,
                 name = name
             )
@@ -66,7 +66,7 @@ data class CostGroupListRemote(
 
     override fun toDomain(): CostGroupList {
         return CostGroupList(
-            data = data?.map { it?.toDomain() }
+            data = data?.mapNotNull { it?.toDomain() }
         )
     }
 }

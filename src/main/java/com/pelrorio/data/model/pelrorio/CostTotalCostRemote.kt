@@ -16,7 +16,7 @@ data class CostTotalCostRemote(
         val total_cost: String?
     ) : ResponseObject<CostTotalCost.Data> {
         override fun toDomain(): CostTotalCost.Data {
-            return CostTotalCost.Data(totalCost = total_cost)
+            return CostTotalCost.Data(total_cost = total_cost)
         }
     }
 

@@ -51,7 +51,7 @@ data class CurrentContractRemote(
             user?.toDomain(),
             winter_check,
             payment_reminder_status,
-            payment_reminder?.map { it?.toDomain() }
+            payment_reminder?.mapNotNull { it?.toDomain() }
         )
 
         data class Contract(

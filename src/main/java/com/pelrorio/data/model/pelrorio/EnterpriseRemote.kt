@@ -100,8 +100,8 @@ data class EnterpriseRemote(
                 // Feature and file lists follow the same rule as the top level: null entries are
                 // kept rather than filtered out.
                 override fun toDomain() = Enterprise.Data.MainEnterprise.Invoice(
-                    features = features?.map { it?.toDomain() },
-                    files = files?.map { it?.toDomain() },
+                    features = features?.mapNotNull { it?.toDomain() },
+                    files = files?.mapNotNull { it?.toDomain() },
                     id = id,
                     ocr = ocr
                 )

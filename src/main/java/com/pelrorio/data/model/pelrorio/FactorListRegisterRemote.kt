@@ -43,9 +43,9 @@ data class FactorListRegisterRemote(
         // Arguments are positional, so their order must match the FactorListRegister constructor.
         // A null list stays null rather than becoming empty, and null entries inside a list stay
         // null, so list sizes carry over unchanged.
-        return FactorListRegister(cart_readers?.map { it?.toDomain() },
+        return FactorListRegister(cart_readers?.mapNotNull { it?.toDomain() },
             cashes,
-            checks_payment?.map { it?.toDomain() },
+            checks_payment?.mapNotNull { it?.toDomain() },
             checks_received,
             cost,
             created_at,

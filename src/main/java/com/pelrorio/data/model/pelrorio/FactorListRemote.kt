@@ -19,7 +19,7 @@ data class FactorListRemote(
     override fun toDomain() = FactorList(
         links = this.links?.toDomain(),
         meta = this.meta?.toDomain(),
-        data = this.data?.map { it?.toDomain() }?.toMutableList(),
+        data = this.data?.mapNotNull { it?.toDomain() }?.toMutableList(),
     )
 
     /**
@@ -66,7 +66,7 @@ data class FactorListRemote(
             customer = this.customer?.toDomain(),
             draft_time = this.draft_time,
             expire_reserve = this.expire_reserve,
-            files = this.files?.map { it?.toDomain() }?.toMutableList(),
+            files = this.files?.mapNotNull { it?.toDomain() }?.toMutableList(),
             fundSetting = this.fundSetting?.toDomain(),
             has_problem_registrar = this.has_problem_registrar,
             has_problem_reviewer = this.has_problem_reviewer,
@@ -80,7 +80,7 @@ data class FactorListRemote(
             status = this.status,
             supporter = this.supporter,
             type = this.type,
-            checks = this.checks?.map { it?.toDomain() }?.toMutableList(),
+            checks = this.checks?.mapNotNull { it?.toDomain() }?.toMutableList(),
             supporter_msg = this.supporter_msg,
             is_lock = this.is_lock.asInt(),
             is_secret = this.is_secret.asBoolean()
@@ -337,7 +337,7 @@ data class FactorListRemote(
             current_page = this.current_page,
             from = this.from,
             last_page = this.last_page,
-            links = this.links?.map { it?.toDomain() }?.toMutableList(),
+            links = this.links?.mapNotNull { it?.toDomain() }?.toMutableList(),
             path = this.path,
             per_page = this.per_page,
             to = this.to,

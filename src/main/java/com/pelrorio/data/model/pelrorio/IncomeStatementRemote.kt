@@ -85,8 +85,8 @@ data class IncomeStatementRemote(
     ) : ResponseObject<IncomeStatement.DownloadLink> {
         override fun toDomain(): IncomeStatement.DownloadLink {
             return IncomeStatement.DownloadLink(
-                Excel = Excel,
-                PDF = PDF
+                excel = Excel,
+                pdf = PDF
             )
         }
     }

@@ -29,7 +29,7 @@ data class InstallmentListRemote(
          */
         override fun toDomain(): InstallmentList.Data {
             return InstallmentList.Data(
-                data?.map { it?.toDomain() }
+                data?.mapNotNull { it?.toDomain() }
             )
         }
 

@@ -36,9 +36,9 @@ data class NewBuyAllRemote(
         // inside it stay null at the same positions, so the domain list has the same size and
         // order as the JSON array. Callers must tell "no list" apart from "empty list".
         override fun toDomain() = NewBuyAll.Data(
-            buyRegisters = buy_registers?.map { it?.toDomain() },
-            totalRegisterCost = total_register_cost,
-            totalReturnedCost = total_returned_cost
+            buy_registers = buy_registers?.map { it?.toDomain() },
+            total_register_cost = total_register_cost,
+            total_returned_cost = total_returned_cost
         )
 
         // merchandises is a single object, not a list. cart_readers and credits are lists of
@@ -100,29 +100,29 @@ data class NewBuyAllRemote(
             // strings and are not parsed here. cost, register_cost, payments_cost, returned_cost
             // and vat are Long.
             override fun toDomain() = NewBuyAll.Data.BuyRegister(
-                cartReaders = cart_readers?.map { it?.toDomain() },
+                cart_readers = cart_readers?.map { it?.toDomain() },
                 cashes = cashes,
-                checksPayment = checks_payment,
-                checksReceived = checks_received,
+                checks_payment = checks_payment,
+                checks_received = checks_received,
                 cost = cost,
-                createdAt = created_at,
+                created_at = created_at,
                 credits = credits?.map { it?.toDomain() },
-                deletedAt = deleted_at,
+                deleted_at = deleted_at,
                 description = description,
                 discount = discount,
-                discountCash = discount_cash,
+                discount_cash = discount_cash,
                 enterprise = enterprise?.toDomain(),
-                factorDate = factor_date,
-                factorNumber = factor_number,
+                factor_date = factor_date,
+                factor_number = factor_number,
                 id = id,
                 merchandises = merchandises?.toDomain(),
-                otherFactorDescription = other_factor_description,
-                paymentsCost = payments_cost,
-                registerCost = register_cost,
+                other_factor_description = other_factor_description,
+                payments_cost = payments_cost,
+                register_cost = register_cost,
                 returned = returned,
-                returnedCost = returned_cost,
+                returned_cost = returned_cost,
                 tax = tax,
-                totalCost = total_cost,
+                total_cost = total_cost,
                 vat = vat
             )
 
@@ -142,7 +142,7 @@ data class NewBuyAllRemote(
                 override fun toDomain() = NewBuyAll.Data.BuyRegister.CartReader(
                     account = account?.toDomain(),
                     cost = cost,
-                    createdAt = created_at,
+                    created_at = created_at,
                     id = id
                 )
 
@@ -175,16 +175,16 @@ data class NewBuyAllRemote(
                     // account_type and bank are converted only when present. Otherwise the domain
                     // account gets null for them.
                     override fun toDomain() = NewBuyAll.Data.BuyRegister.CartReader.Account(
-                        accountNumber = account_number,
-                        accountType = account_type?.toDomain(),
+                        account_number = account_number,
+                        account_type = account_type?.toDomain(),
                         bank = bank?.toDomain(),
-                        branchName = branch_name,
-                        cardNumber = card_number,
-                        createdAt = created_at,
-                        hasCartReader = has_cart_reader,
-                        hasCheck = has_check,
+                        branch_name = branch_name,
+                        card_number = card_number,
+                        created_at = created_at,
+                        has_cart_reader = has_cart_reader,
+                        has_check = has_check,
                         id = id,
-                        ownerName = owner_name
+                        owner_name = owner_name
                     )
 
                     data class AccountType(
@@ -210,7 +210,7 @@ data class NewBuyAllRemote(
                     ) : ResponseObject<NewBuyAll.Data.BuyRegister.CartReader.Account.Bank> {
 
                         override fun toDomain() = NewBuyAll.Data.BuyRegister.CartReader.Account.Bank(
-                            createdAt = created_at,
+                            created_at = created_at,
                             id = id,
                             name = name
                         )
@@ -233,7 +233,7 @@ data class NewBuyAllRemote(
 
                 override fun toDomain() = NewBuyAll.Data.BuyRegister.Credit(
                     cost = cost,
-                    createdAt = created_at,
+                    created_at = created_at,
                     id = id,
                     type = type
                 )
@@ -274,10 +274,10 @@ data class NewBuyAllRemote(
                     city = city,
                     code = code,
                     id = id,
-                    mainEnterprise = main_enterprise?.toDomain(),
-                    merchantNumber = merchant_number,
+                    main_enterprise = main_enterprise?.toDomain(),
+                    merchant_number = merchant_number,
                     name = name,
-                    nationCode = nation_code,
+                    nation_code = nation_code,
                     phone = phone,
                     state = state
                 )
@@ -321,12 +321,12 @@ data class NewBuyAllRemote(
                         city = city,
                         code = code,
                         default = default,
-                        defaultMerchandieses = default_merchandieses,
+                        default_merchandieses = default_merchandieses,
                         id = id,
                         invoices = invoices?.map { it?.toDomain() },
-                        merchantNumber = merchant_number,
+                        merchant_number = merchant_number,
                         name = name,
-                        nationCode = nation_code,
+                        nation_code = nation_code,
                         phone = phone,
                         state = state
                     )
@@ -388,18 +388,18 @@ data class NewBuyAllRemote(
                         ) : ResponseObject<NewBuyAll.Data.BuyRegister.Enterprise.MainEnterprise.Invoice.Feature> {
 
                             override fun toDomain() = NewBuyAll.Data.BuyRegister.Enterprise.MainEnterprise.Invoice.Feature(
-                                confidentLevel = confident_level,
-                                downLeftX = down_left_x,
-                                downLeftY = down_left_y,
-                                downRightX = down_right_x,
-                                downRightY = down_right_y,
+                                confident_level = confident_level,
+                                down_left_x = down_left_x,
+                                down_left_y = down_left_y,
+                                down_right_x = down_right_x,
+                                down_right_y = down_right_y,
                                 feature = feature,
-                                featureId = feature_id,
+                                feature_id = feature_id,
                                 format = format,
-                                topLeftX = top_left_x,
-                                topLeftY = top_left_y,
-                                topRightX = top_right_x,
-                                topRightY = top_right_y,
+                                top_left_x = top_left_x,
+                                top_left_y = top_left_y,
+                                top_right_x = top_right_x,
+                                top_right_y = top_right_y,
                                 value = value,
                                 weight = weight
                             )
@@ -436,17 +436,17 @@ data class NewBuyAllRemote(
                         ) : ResponseObject<NewBuyAll.Data.BuyRegister.Enterprise.MainEnterprise.Invoice.File> {
 
                             override fun toDomain() = NewBuyAll.Data.BuyRegister.Enterprise.MainEnterprise.Invoice.File(
-                                createdAt = created_at,
+                                created_at = created_at,
                                 disk = disk,
                                 extension = extension,
                                 id = id,
-                                mimeType = mime_type,
+                                mime_type = mime_type,
                                 name = name,
                                 path = path,
                                 size = size,
                                 tag = tag,
                                 type = type,
-                                updatedAt = updated_at,
+                                updated_at = updated_at,
                                 url = url
                             )
                         }
@@ -475,8 +475,8 @@ data class NewBuyAllRemote(
 
                 override fun toDomain() = NewBuyAll.Data.BuyRegister.Merchandises(
                     code = code,
-                    costBuy = cost_buy,
-                    costSell = cost_sell,
+                    cost_buy = cost_buy,
+                    cost_sell = cost_sell,
                     count = count,
                     id = id,
                     name = name,

@@ -147,7 +147,7 @@ data class OtherDocumentListRemote(
                 description = description,
                 created_at = created_at,
                 user = user?.toDomain(),
-                files = files?.map { it?.toDomain() }
+                files = files?.mapNotNull { it?.toDomain() }
             )
         }
     }
@@ -157,7 +157,7 @@ data class OtherDocumentListRemote(
      */
     override fun toDomain(): OtherDocumentList {
         return OtherDocumentList(
-            data = data?.map { it?.toDomain() },
+            data = data?.mapNotNull { it?.toDomain() },
             message = message,
             status = status
         )

@@ -152,8 +152,8 @@ data class QuarterlyTradingPerEnterpriseRemote(
                  */
                 override fun toDomain(): QuarterlyTradingPerEnterprise.Data.MainEnterprise.Invoice {
                     return QuarterlyTradingPerEnterprise.Data.MainEnterprise.Invoice(
-                        features = features?.map { it?.toDomain() },
-                        files = files?.map { it?.toDomain() },
+                        features = features?.mapNotNull { it?.toDomain() },
+                        files = files?.mapNotNull { it?.toDomain() },
                         id = id,
                         ocr = ocr
                     )
@@ -173,7 +173,7 @@ data class QuarterlyTradingPerEnterpriseRemote(
                     code = code,
                     default = default,
                     id = id,
-                    invoices = invoices?.map { it?.toDomain() },
+                    invoices = invoices?.mapNotNull { it?.toDomain() },
                     merchant_number = merchant_number,
                     name = name,
                     nation_code = nation_code,
@@ -240,7 +240,7 @@ data class QuarterlyTradingPerEnterpriseRemote(
      */
     override fun toDomain(): QuarterlyTradingPerEnterprise {
         return QuarterlyTradingPerEnterprise(
-            data = data?.map { it?.toDomain() },
+            data = data?.mapNotNull { it?.toDomain() },
             download_link = download_link
         )
     }

@@ -15,7 +15,7 @@ data class ReportCheckRemote(
         // Each element is mapped on its own and null elements stay null, so the domain list keeps
         // the same size and order. For example, [check, null] becomes [domainCheck, null].
         return ReportCheck(
-            data = data?.map { it?.toDomain() },
+            data = data?.mapNotNull { it?.toDomain() },
             download_link = download_link
         )
     }
@@ -30,8 +30,8 @@ data class ReportCheckRemote(
     ) : ResponseObject<ReportCheck.Data> {
         override fun toDomain(): ReportCheck.Data {
             return ReportCheck.Data(
-                checks = checks?.map { it?.toDomain() },
-                totalCost = total_cost
+                checks = checks?.mapNotNull { it?.toDomain() },
+                total_cost = total_cost
             )
         }
 
@@ -65,21 +65,21 @@ data class ReportCheckRemote(
             override fun toDomain(): ReportCheck.Data.Check {
                 return ReportCheck.Data.Check(
                     account = account?.toDomain(),
-                    accountID = account_id,
-                    accountNumber = account_number,
-                    checkNumber = check_number,
+                    account_id = account_id,
+                    account_number = account_number,
+                    check_number = check_number,
                     cost = cost,
-                    createdAt = created_at,
+                    created_at = created_at,
                     description = description,
-                    dueDate = due_date,
+                    due_date = due_date,
                     enterprise = enterprise?.toDomain(),
                     id = id,
-                    issuanceDate = issuance_date,
-                    receiverEnterpriseName = receiver_enterprise_name,
+                    issuance_date = issuance_date,
+                    receiver_enterprise_name = receiver_enterprise_name,
                     status = status,
-                    statusDate = status_date,
+                    status_date = status_date,
                     type = type,
-                    file = file?.map { it?.toDomain() }
+                    file = file?.mapNotNull { it?.toDomain() }
                 )
             }
 
@@ -101,16 +101,16 @@ data class ReportCheckRemote(
             ) : ResponseObject<ReportCheck.Data.Check.Account> {
                 override fun toDomain(): ReportCheck.Data.Check.Account {
                     return ReportCheck.Data.Check.Account(
-                        accountNumber = account_number,
-                        accountType = account_type?.toDomain(),
+                        account_number = account_number,
+                        account_type = account_type?.toDomain(),
                         bank = bank?.toDomain(),
-                        branchName = branch_name,
-                        cardNumber = card_number,
-                        createdAt = created_at,
-                        hasCartReader = has_cart_reader,
-                        hasCheck = has_check,
+                        branch_name = branch_name,
+                        card_number = card_number,
+                        created_at = created_at,
+                        has_cart_reader = has_cart_reader,
+                        has_check = has_check,
                         id = id,
-                        ownerName = owner_name
+                        owner_name = owner_name
                     )
                 }
 
@@ -133,7 +133,7 @@ data class ReportCheckRemote(
                 ) : ResponseObject<ReportCheck.Data.Check.Account.Bank> {
                     override fun toDomain(): ReportCheck.Data.Check.Account.Bank {
                         return ReportCheck.Data.Check.Account.Bank(
-                            createdAt = created_at,
+                            created_at = created_at,
                             id = id,
                             name = name
                         )
@@ -163,10 +163,10 @@ data class ReportCheckRemote(
                         city = city,
                         code = code,
                         id = id,
-                        mainEnterprise = main_enterprise?.toDomain(),
-                        merchantNumber = merchant_number,
+                        main_enterprise = main_enterprise?.toDomain(),
+                        merchant_number = merchant_number,
                         name = name,
-                        nationCode = nation_code,
+                        nation_code = nation_code,
                         phone = phone,
                         state = state
                     )
@@ -196,10 +196,10 @@ data class ReportCheckRemote(
                             code = code,
                             default = default,
                             id = id,
-                            invoices = invoices?.map { it?.toDomain() },
-                            merchantNumber = merchant_number,
+                            invoices = invoices?.mapNotNull { it?.toDomain() },
+                            merchant_number = merchant_number,
                             name = name,
-                            nationCode = nation_code,
+                            nation_code = nation_code,
                             phone = phone,
                             state = state
                         )
@@ -217,7 +217,7 @@ data class ReportCheckRemote(
                     ) : ResponseObject<ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice> {
                         override fun toDomain(): ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice {
                             return ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice(
-                                features = features?.map { it?.toDomain() },
+                                features = features?.mapNotNull { it?.toDomain() },
                                 files = files,
                                 id = id,
                                 ocr = ocr
@@ -246,17 +246,17 @@ data class ReportCheckRemote(
                         ) : ResponseObject<ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice.Feature> {
                             override fun toDomain(): ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice.Feature {
                                 return ReportCheck.Data.Check.Enterprise.MainEnterprise.Invoice.Feature(
-                                    confidentLevel = confident_level,
-                                    downLeftX = down_left_x,
-                                    downLeftY = down_left_y,
-                                    downRightX = down_right_x,
-                                    downRightY = down_right_y,
+                                    confident_level = confident_level,
+                                    down_left_x = down_left_x,
+                                    down_left_y = down_left_y,
+                                    down_right_x = down_right_x,
+                                    down_right_y = down_right_y,
                                     feature = feature,
-                                    featureID = feature_id,
-                                    topLeftX = top_left_x,
-                                    topLeftY = top_left_y,
-                                    topRightX = top_right_x,
-                                    topRightY = top_right_y,
+                                    feature_id = feature_id,
+                                    top_left_x = top_left_x,
+                                    top_left_y = top_left_y,
+                                    top_right_x = top_right_x,
+                                    top_right_y = top_right_y,
                                     value = value,
                                     weight = weight
                                 )
@@ -286,17 +286,17 @@ data class ReportCheckRemote(
             ) : ResponseObject<ReportCheck.Data.Check.File> {
                 override fun toDomain(): ReportCheck.Data.Check.File {
                     return ReportCheck.Data.Check.File(
-                        createdAt = created_at,
+                        created_at = created_at,
                         disk = disk,
                         extension = extension,
                         id = id,
-                        mimeType = mime_type,
+                        mime_type = mime_type,
                         name = name,
                         path = path,
                         size = size,
                         tag = tag,
                         type = type,
-                        updatedAt = updated_at,
+                        updated_at = updated_at,
                         url = url
                     )
                 }

@@ -48,19 +48,19 @@ data class SecretPoolDocShowRemote(
 
         // اگر Data خالی بود، از خودِ فیلد‌های همین مدل بساز
         return FactorList.Data(
-            additionalCheckoutOrigin = additional_checkout_origin,
-            createdAt = created_at,
+            additional_checkout_origin = additional_checkout_origin,
+            created_at = created_at,
             creator = creator?.toDomain(),
             customer = customer?.toDomain(),
-            draftTime = draft_time,
-            expireReserve = expire_reserve,
-            files = files?.map { it?.toDomain() },
+            draft_time = draft_time,
+            expire_reserve = expire_reserve,
+            files = files?.mapNotNull { it?.toDomain() },
             fundSetting = fundSetting?.toDomain(),
-            hasProblemRegistrar = has_problem_registrar,
-            hasProblemReviewer = has_problem_reviewer,
+            has_problem_registrar = has_problem_registrar,
+            has_problem_reviewer = has_problem_reviewer,
             id = id,
-            isReserve = is_reserve,
-            poolDocGroupId = pool_doc_group_id,
+            is_reserve = is_reserve,
+            pool_doc_group_id = pool_doc_group_id,
             priority = priority,
             register = register?.toDomain(),
             registrar = registrar,
@@ -68,9 +68,9 @@ data class SecretPoolDocShowRemote(
             statusText = status_text,
             supporter = supporter,
             type = type,
-            checks = checks?.map { it?.toDomain() },
-            supporterMsg = supporter_msg,
-            isSecret = is_secret.asBoolean(),
+            checks = checks?.mapNotNull { it?.toDomain() },
+            supporter_msg = supporter_msg,
+            is_secret = is_secret.asBoolean(),
             is_lock =  is_lock
         )
     }

@@ -10,7 +10,7 @@ data class SellAccountTurnoverPerEnterpriseRemote(
 	override fun toDomain(): SellAccountTurnoverPerEnterprise {
 		// A null list stays null, and null entries stay null at the same positions, so the list
 		// length matches the response.
-		return SellAccountTurnoverPerEnterprise(data?.map { it?.toDomain() })
+		return SellAccountTurnoverPerEnterprise(data?.mapNotNull { it?.toDomain() })
 	}
 
 	data class Register(

@@ -12,7 +12,7 @@ data class SellRemote(
         // an absent branch.
         return Sell(
             `data` = `data`?.toDomain(),
-            downloadLink = download_link?.toDomain()
+            download_link = download_link?.toDomain()
         )
     }
 
@@ -27,9 +27,9 @@ data class SellRemote(
     ) : ResponseObject<Sell.Data> {
         override fun toDomain(): Sell.Data {
             return Sell.Data(
-                merchandisesTotalCost = merchandises_total_cost,
-                sellRegisters = sell_registers?.map { it?.toDomain() },
-                servicesTotalCost = services_total_cost,
+                merchandises_total_cost = merchandises_total_cost,
+                sell_registers = sell_registers?.map { it?.toDomain() },
+                services_total_cost = services_total_cost,
             )
         }
 
@@ -64,24 +64,24 @@ data class SellRemote(
              */
             override fun toDomain(): Sell.Data.SellRegister {
                 return Sell.Data.SellRegister(
-                    cartReaders = cart_readers,
+                    cart_readers = cart_readers,
                     cashes = cashes,
-                    checksReceived = checks_received,
+                    checks_received = checks_received,
                     cost = cost,
-                    createdAt = created_at,
+                    created_at = created_at,
                     credits = credits,
-                    debtCost = debt_cost,
+                    debt_cost = debt_cost,
                     description = description,
                     discount = discount,
                     enterprise = enterprise?.toDomain(),
-                    factorDate = factor_date,
-                    factorNumber = factor_number,
+                    factor_date = factor_date,
+                    factor_number = factor_number,
                     id = id,
                     merchandises = merchandises,
-                    sellType = sell_type,
+                    sell_type = sell_type,
                     tax = tax,
                     total = total,
-                    totalCost = total_cost,
+                    total_cost = total_cost,
                     vat = vat
                 )
             }
@@ -104,10 +104,10 @@ data class SellRemote(
                         city = city,
                         code = code,
                         id = id,
-                        mainEnterprise = main_enterprise?.toDomain(),
-                        merchantNumber = merchant_number,
+                        main_enterprise = main_enterprise?.toDomain(),
+                        merchant_number = merchant_number,
                         name = name,
-                        nationCode = nation_code,
+                        nation_code = nation_code,
                         phone = phone,
                         state = state
                     )
@@ -138,9 +138,9 @@ data class SellRemote(
                             default = default,
                             id = id,
                             invoices = invoices?.map { it?.toDomain() },
-                            merchantNumber = merchant_number,
+                            merchant_number = merchant_number,
                             name = name,
-                            nationCode = nation_code,
+                            nation_code = nation_code,
                             phone = phone,
                             state = state
                         )
@@ -183,17 +183,17 @@ data class SellRemote(
                         ) : ResponseObject<Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.Feature> {
                             override fun toDomain(): Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.Feature {
                                 return Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.Feature(
-                                    confidentLevel = confident_level,
-                                    downLeftX = down_left_x,
-                                    downLeftY = down_left_y,
-                                    downRightX = down_right_x,
-                                    downRightY = down_right_y,
+                                    confident_level = confident_level,
+                                    down_left_x = down_left_x,
+                                    down_left_y = down_left_y,
+                                    down_right_x = down_right_x,
+                                    down_right_y = down_right_y,
                                     feature = feature,
-                                    featureId = feature_id,
-                                    topLeftX = top_left_x,
-                                    topLeftY = top_left_y,
-                                    topRightX = top_right_x,
-                                    topRightY = top_right_y,
+                                    feature_id = feature_id,
+                                    top_left_x = top_left_x,
+                                    top_left_y = top_left_y,
+                                    top_right_x = top_right_x,
+                                    top_right_y = top_right_y,
                                     value = value,
                                     weight = weight
                                 )
@@ -220,17 +220,17 @@ data class SellRemote(
                         ) : ResponseObject<Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.File> {
                             override fun toDomain(): Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.File {
                                 return Sell.Data.SellRegister.Enterprise.MainEnterprise.Invoice.File(
-                                    createdAt = created_at,
+                                    created_at = created_at,
                                     disk = disk,
                                     extension = extension,
                                     id = id,
-                                    mimeType = mime_type,
+                                    mime_type = mime_type,
                                     name = name,
                                     path = path,
                                     size = size,
                                     tag = tag,
                                     type = type,
-                                    updatedAt = updated_at,
+                                    updated_at = updated_at,
                                     url = url
                                 )
                             }

@@ -44,7 +44,7 @@ data class VerificationRemote(
                 created_at = created_at,
                 deleted_at = deleted_at,
                 detail = detail?.toDomain(),
-                etehadies_customers = etehadies_customers?.map { it?.toDomain() },
+                etehadies_customers = etehadies_customers?.mapNotNull { it?.toDomain() },
                 expired_at = expired_at,
                 id = id,
                 is_expired = is_expired,
@@ -52,7 +52,7 @@ data class VerificationRemote(
                 nationcode = nationcode,
                 updated_at = updated_at,
                 username = username,
-                role = role?.map { it?.toDomain() }
+                role = role?.mapNotNull { it?.toDomain() }
             )
         }
 

@@ -13,7 +13,7 @@ data class VideoLinksRemote(
         override fun toDomain(): VideoLinks.Data {
             return VideoLinks.Data(
                 name = name,
-                stream_url = stream_url
+                streamUrl = stream_url
             )
         }
     }

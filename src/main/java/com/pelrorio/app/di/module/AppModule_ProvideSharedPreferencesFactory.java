@@ -1,0 +1,43 @@
+package com.pelrorio.app.di.module;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the SharedPreferences of the Application, which is fetched from its provider on each get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "deprecation"
+})
+public final class AppModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideSharedPreferencesFactory(AppModule module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSharedPreferences(module, applicationProvider.get());
+  }
+
+  public static AppModule_ProvideSharedPreferencesFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new AppModule_ProvideSharedPreferencesFactory(module, applicationProvider);
+  }
+
+  public static SharedPreferences provideSharedPreferences(AppModule instance, Application application) {
+    // If the module returns null, this throws NullPointerException instead of injecting it.
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences(application));
+  }
+}

@@ -1,0 +1,3 @@
+package com.pelrorio.domain.model.pelrorio
+
+data class SmsCode(val message: String?)
