@@ -32,6 +32,7 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.extentions.showInfoSnackbar
 import com.pelrorio.presentation.util.observe
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromUrl
 import com.dalvitra.networkx.extension.isInternetConnectedLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry

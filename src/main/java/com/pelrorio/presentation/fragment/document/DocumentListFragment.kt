@@ -26,6 +26,7 @@ import com.pelrorio.presentation.util.extentions.startAction
 import com.pelrorio.presentation.util.observe
 import com.pelrorio.presentation.util.showErrorDialog
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromUrl
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -21,6 +21,7 @@ import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.findString
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromPath
 import com.rajat.pdfviewer.util.showVideoDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -46,6 +46,7 @@ import com.pelrorio.presentation.util.extentions.showConfirmDialog
 import com.pelrorio.presentation.util.extentions.showMaterialInfoDialog
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromPath
 
 import dagger.hilt.android.AndroidEntryPoint
 

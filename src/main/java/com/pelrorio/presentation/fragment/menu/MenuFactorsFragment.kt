@@ -36,6 +36,7 @@ import com.pelrorio.presentation.util.extentions.showMaterialInfoDialog
 import com.pelrorio.presentation.util.observe
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromPath
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter

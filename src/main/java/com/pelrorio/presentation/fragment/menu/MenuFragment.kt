@@ -52,6 +52,7 @@ import com.pelrorio.presentation.util.extentions.showMaterialInfoDialog
 import com.pelrorio.presentation.util.observe
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.launchPdfFromPath
 import com.dalvitra.networkx.extension.isInternetConnectedLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry

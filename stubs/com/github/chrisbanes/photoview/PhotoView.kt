@@ -1,0 +1,10 @@
+// Stands in for PhotoView (com.github.chrisbanes.photoview; not served by the registry): a plain
+// image view, without pinch zoom.
+package com.github.chrisbanes.photoview
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatImageView(context, attrs)

@@ -1,0 +1,10 @@
+// Stands in for MaterialDrawer's MaterialDrawerSliderView (not served by the registry): a plain
+// frame for the navigation drawer's content.
+package com.mikepenz.materialdrawer.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class MaterialDrawerSliderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
