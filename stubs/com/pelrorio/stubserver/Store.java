@@ -106,7 +106,7 @@ final class Store {
     return a;
   }
 
-  /** Stores a file; without bytes it makes them from the name (picture, PDF or a video placeholder). */
+  /** Stores a file; without bytes it makes them from the name (a picture, a PDF or placeholder bytes). */
   F file(String name, byte[] bytes, String tag) {
     F f = new F();
     f.id = nextId++; f.tok = hex(8); f.name = name; f.tag = tag; f.at = System.currentTimeMillis();
