@@ -14,7 +14,7 @@ class PersianCalendar(millis: Long = System.currentTimeMillis()) : GregorianCale
     override val persianYear get() = jalali[0]
     override val persianMonth get() = jalali[1]
     override val persianDay get() = jalali[2]
-    override val gregorianDate: Date get() = time
+    override val gregorianDate: Date get() = getTime()
     val persianMonthName get() = MONTHS[persianMonth - 1]
     val persianWeekDayName get() = WEEK_DAYS[get(DAY_OF_WEEK) % 7]
 
@@ -80,9 +80,9 @@ class PersianCalendar(millis: Long = System.currentTimeMillis()) : GregorianCale
 
         /** A Jalali leap year has 30 days in Esfand. */
         @JvmStatic
-        fun isLeapYear(jy: Int) = toGregorian(jy, 12, 30).let { toJalali(it[0], it[1], it[2])[1] == 12 }
+        fun isPersianLeapYear(jy: Int) = toGregorian(jy, 12, 30).let { toJalali(it[0], it[1], it[2])[1] == 12 }
 
         @JvmStatic
-        fun daysInMonth(jy: Int, jm: Int) = if (jm == 12 && isLeapYear(jy)) 30 else J_DAYS[jm - 1]
+        fun daysInMonth(jy: Int, jm: Int) = if (jm == 12 && isPersianLeapYear(jy)) 30 else J_DAYS[jm - 1]
     }
 }
