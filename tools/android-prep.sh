@@ -44,6 +44,11 @@ aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
 # aapt1-filter.py dropped android:lStar (API 31) from styleables: alias X_android_lStar to X_lStar (app:lStar),
 # which androidx.core reads on API 31+ (else NoSuchFieldError ColorStateListItem_android_lStar)
 find "$T/generated-sources/aapt" -name R.java -exec sed -i -E 's/^( *public static int )([A-Za-z0-9_]+)_lStar *= *([0-9]+);/&\n\1\2_android_lStar = \3;/' {} +
+# the R classes (~70 packages of thousands of fields) go to target/classes as compiled classes: as sources
+# they would cost kapt and kotlinc gigabytes
+find "$T/generated-sources/aapt" -name R.java > "$T/aapt/r-files.txt"
+javac -nowarn -encoding UTF-8 --release 17 -d "$T/classes" @"$T/aapt/r-files.txt"
+rm -rf "$T/generated-sources/aapt"; mkdir -p "$T/generated-sources/aapt"
 cat > "$T/generated-test-resources/aapt/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$T/aapt/resources.ap_

@@ -173,7 +173,7 @@ interface ApiService {
     @POST("api/crawler/sms/{user_id}")
     fun sendSmsCodeAsync(
         @Path("user_id") userId: Int?,
-        @Query("code") code: String
+        @Query("code") code: String?
     ): Deferred<SmsCodeRemote>
 
     @GET("api/client/videos")
@@ -327,7 +327,7 @@ interface ApiService {
 
         @Query("cost_group_id") costGroupId: String,
         @Query("cost_name_id") costNameId: String,
-        @Query("factor_number") factorNumber: String,
+        @Query("factor_number") factorNumber: String?,
         @Query("factor_date[lte]") dateLte: String,
         @Query("factor_date[gte]") dateGte: String,
         @Query("page") page: Int?,
@@ -339,10 +339,10 @@ interface ApiService {
     fun getReportCheckAsync(
 
         @Query("page") page: Int?,
-        @Query("issuance_date[gte]") dateFrom: String,
-        @Query("issuance_date[lte]") dateTo: String,
-        @Query("due_date[gte]") dueDateFrom: String,
-        @Query("due_date[lte]") dueDateTo: String,
+        @Query("issuance_date[gte]") dateFrom: String?,
+        @Query("issuance_date[lte]") dateTo: String?,
+        @Query("due_date[gte]") dueDateFrom: String?,
+        @Query("due_date[lte]") dueDateTo: String?,
         @Query("account[bank][id]") bankId: String,
         @Query("enterprise_id") enterpriseId: String,
         @Query("check_number") checkNumber: String
@@ -375,10 +375,10 @@ interface ApiService {
     fun getReportCheckTotalAsync(
 
         @Query("page") page: Int?,
-        @Query("issuance_date[gte]") dateFrom: String,
-        @Query("issuance_date[lte]") dateTo: String,
-        @Query("due_date[gte]") dueDateFrom: String,
-        @Query("due_date[lte]") dueDateTo: String,
+        @Query("issuance_date[gte]") dateFrom: String?,
+        @Query("issuance_date[lte]") dateTo: String?,
+        @Query("due_date[gte]") dueDateFrom: String?,
+        @Query("due_date[lte]") dueDateTo: String?,
         @Query("account[bank][id]") bankId: String,
         @Query("enterprise_id") enterpriseId: String,
         @Query("check_number") checkNumber: String
@@ -389,7 +389,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("api/client/confirm-password")
     fun verifySecretMessageAsync(
-        @Query("password") password: String
+        @Query("password") password: String?
     ): Deferred<SecretMessageVerificationRemote>
 
     @GET("api/client/pooldoc/list")
@@ -464,7 +464,7 @@ interface ApiService {
     @Multipart
     @POST("api/client/pooldoc/{pooldoc_id}/attachments")
     fun addFixSupportAsync(
-        @Path("pooldoc_id") factorId: String,
+        @Path("pooldoc_id") factorId: String?,
         @Part files: MutableList<MultipartBody.Part>? = null
     ):
             Deferred<SupportFixRemote>
@@ -472,15 +472,15 @@ interface ApiService {
 
     @DELETE("api/client/pooldoc/{pooldoc_id}/attachments")
     fun deleteFixSupportAsync(
-        @Path("pooldoc_id") factorId: String,
-        @Query("files[]") files: ArrayList<String>
+        @Path("pooldoc_id") factorId: String?,
+        @Query("files[]") files: ArrayList<String>?
 
     ):
             Deferred<SupportFixRemote>
 
     @GET("api/client/pooldoc/{pool_doc_id}/modified")
     fun modifyFixSupportAsync(
-        @Path("pool_doc_id") factorId: String
+        @Path("pool_doc_id") factorId: String?
     ):
             Deferred<SupportFixRemote>
 
@@ -506,7 +506,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun markPoolDocSecretAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String
+        @Query("password") password: String?
     ):
             Deferred<SecretPoolDocActionRemote>
 
@@ -514,7 +514,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun unmarkPoolDocSecretAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String
+        @Query("password") password: String?
     ):
             Deferred<SecretPoolDocActionRemote>
 
@@ -529,14 +529,14 @@ interface ApiService {
     @POST("api/client/secret-documents")
     @Headers("Content-Type: application/json")
     fun getSecretDocsAsync(
-        @Query("password") password: String
+        @Query("password") password: String?
     ): Deferred<SecretDocumentsRemote>
 
     @POST("api/client/pooldoc/show")
     @Headers("Content-Type: application/json")
     fun showSecretPoolDocAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String
+        @Query("password") password: String?
     ):
             Deferred<SecretPoolDocShowRemote>
 

@@ -25,10 +25,9 @@ import timber.log.Timber
 class NetworkExceptionHandler @Inject constructor(private val gson: Gson) {
 
     /**
-     * Never returns null in practice; a null throwable yields an ErrorMessage whose text is
-     * "null".
+     * Never returns null; a null throwable yields an ErrorMessage whose text is "null".
      */
-    fun traceErrorException(throwable: Throwable?): ErrorMessage? {
+    fun traceErrorException(throwable: Throwable?): ErrorMessage {
 
         // SocketTimeoutException is an IOException, so its branch must stay before the IOException
         // branch.

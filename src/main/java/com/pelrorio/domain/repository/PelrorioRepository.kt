@@ -63,17 +63,19 @@ import okhttp3.ResponseBody
 interface PelrorioRepository {
     suspend fun contractConfirm(): Result<CurrentContract>
     suspend fun getBankAccountList(userId: Int): Result<BankAccount>
-    suspend fun modifyFixSupport(factorId: String): Result<SupportFix>
+    suspend fun modifyFixSupport(factorId: String?): Result<SupportFix>
     suspend fun getCaptcha(): Result<Captcha>
     /**
      * Removal names files by string, while addFixSupport uploads them as multipart parts.
      */
     suspend fun deleteFixSupport(
-        factorId: String, files: ArrayList<String>
+        factorId: String?,
+        files: ArrayList<String>?
     ): Result<SupportFix>
 
     suspend fun addFixSupport(
-        factorId: String, files: List<MultipartBody.Part>
+        factorId: String?,
+        files: List<MultipartBody.Part>?
     ): Result<SupportFix>
 
     suspend fun getVideoLinks(): Result<VideoLinks>
@@ -153,20 +155,20 @@ interface PelrorioRepository {
      * below require it.
      */
     suspend fun getCostTotalCost(
-        costGroupId: String,
-        costNameId: String,
-        factorNumber: String,
-        dateLte: String,
-        dateGte: String,
+        costGroupId: String?,
+        costNameId: String?,
+        factorNumber: String?,
+        dateLte: String?,
+        dateGte: String?,
         password: String? = null
     ): Result<CostTotalCost>
 
     suspend fun getCostReport(
-        costGroupId: String,
-        costNameId: String,
-        factorNumber: String,
-        dateLte: String,
-        dateGte: String,
+        costGroupId: String?,
+        costNameId: String?,
+        factorNumber: String?,
+        dateLte: String?,
+        dateGte: String?,
         page: Int?,
         password: String? = null
     ): Result<CostReport>
@@ -232,14 +234,14 @@ interface PelrorioRepository {
         priority: RequestBody
     ): Result<FactorRegister>
 
-    suspend fun sendSmsCode(userId: Int?, code: String): Result<SmsCode>
+    suspend fun sendSmsCode(userId: Int?, code: String?): Result<SmsCode>
     suspend fun getListOfInstallment(): Result<InstallmentList>
     suspend fun getReportCost(
         userId: Int?,
-        costGroupId: String,
-        costNameId: String,
-        dateTo: String,
-        dateFrom: String,
+        costGroupId: String?,
+        costNameId: String?,
+        dateTo: String?,
+        dateFrom: String?,
         password: String? = null
     ): Result<ReportCost>
 
@@ -252,7 +254,7 @@ interface PelrorioRepository {
      * When isBuy is left out, true is sent.
      */
     suspend fun getAccountBalancePerEnterprise(userId: Int?, isBuy: Boolean = true): Result<AccountBalancePerEnterprise>
-    suspend fun getAccountTurnoverPerEnterprise(userId: Int?, enterpriseId: List<Int>, fromFactorDate: String, toFactorDate: String): Result<AccountTurnoverPerEnterprise>
+    suspend fun getAccountTurnoverPerEnterprise(userId: Int?, enterpriseId: List<Int>?, fromFactorDate: String?, toFactorDate: String?): Result<AccountTurnoverPerEnterprise>
     suspend fun getSellAccountTurnoverPerEnterprise(userId: Int?, page: Int?): Result<SellAccountTurnoverPerEnterprise>
     suspend fun getBuyAllTotalPerYear(userId: Int?, enterpriseId: String? = null): Result<BuyAllTotalPerYear>
     /**
@@ -271,14 +273,14 @@ interface PelrorioRepository {
     suspend fun getListOfDocuments(): Result<DocumentList>
     suspend fun saveToken(body: FirebaseRB): Result<FireBaseModel>
     suspend fun checkAppUpdate(): Result<UpdateCheck>
-    suspend fun verifySecretMessage(password: String): Result<SecretMessageVerification>
-    suspend fun getSecretDocs(password: String): Result<SecretDocuments>
-    suspend fun markPoolDocSecret(poolDocId: Int, password: String): Result<SecretPoolDocAction>
+    suspend fun verifySecretMessage(password: String?): Result<SecretMessageVerification>
+    suspend fun getSecretDocs(password: String?): Result<SecretDocuments>
+    suspend fun markPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction>
     /**
      * Returns one FactorList.Data entry, not a whole FactorList.
      */
-    suspend fun showSecretPoolDoc(poolDocId: Int, password: String): Result<FactorList.Data>
-    suspend fun unmarkPoolDocSecret(poolDocId: Int, password: String): Result<SecretPoolDocAction>
+    suspend fun showSecretPoolDoc(poolDocId: Int, password: String?): Result<FactorList.Data>
+    suspend fun unmarkPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction>
     /**
      * The password is a RequestBody so it can travel in the same multipart request as file.
      * Because file defaults to null, a call may send the password alone.

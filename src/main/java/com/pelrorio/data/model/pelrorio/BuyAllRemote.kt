@@ -63,7 +63,7 @@ data class BuyAllRemote(
             checks_payment = checks_payment?.mapNotNull  {
                 it?.toDomain()
             },
-            checks_received = checks_received,
+            checks_received = checks_received?.filterNotNull(),
             cost = cost,
             created_at = created_at,
             credits = credits?.mapNotNull {
@@ -351,7 +351,7 @@ data class BuyAllRemote(
                                 features = features?.mapNotNull  {
                                     it?.toDomain()
                                 },
-                                files = files,
+                                files = files?.filterNotNull(),
                                 id = id,
                                 ocr = ocr
                             )
@@ -465,7 +465,7 @@ data class BuyAllRemote(
                             features = features?.mapNotNull  {
                                 it?.toDomain()
                             },
-                            files = files,
+                            files = files?.filterNotNull(),
                             id = id,
                             ocr = ocr
                         )

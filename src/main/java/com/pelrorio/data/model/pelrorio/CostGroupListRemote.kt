@@ -47,7 +47,7 @@ data class CostGroupListRemote(
             override fun toDomain(): CostGroupList.Data.CostName {
                 return CostGroupList.Data.CostName(
                     cost_group = cost_group?.toDomain(),
-                    cost_names = cost_names,
+                    created_at = created_at,
                     id = id,
                     name = name
                 )
@@ -56,7 +56,7 @@ data class CostGroupListRemote(
 
         override fun toDomain(): CostGroupList.Data {
             return CostGroupList.Data(
-                cost_names = cost_names?.map { it?.toDomain() },
+                cost_names = cost_names?.mapNotNull { it?.toDomain() },
                 created_at = created_at,
                 id = id,
                 name = name

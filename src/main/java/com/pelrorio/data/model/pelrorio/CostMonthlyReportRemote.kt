@@ -34,21 +34,21 @@ data class CostMonthlyReportRemote(
                 if ((detailData.cost ?: 0L) > 0L) {
                     detailList.add(
                         CostMonthlyReport.CostDetail(
-                            name = detailName,
-                            cost = detailData.cost?.toString() ?: "0",
-                            hasCost = false
+                            costName = detailName,
+                            amount = detailData.cost?.toString() ?: "0",
+                            isZero = false
                         )
                     )
                 }
             }
             monthList.add(
                 CostMonthlyReport.CostMonth(
-                    month = month,
+                    monthName = month,
                     totalCost = monthData.total_cost?.toString() ?: "0",
-                    detail = detailList
+                    details = detailList
                 )
             )
         }
-        return CostMonthlyReport(detail = monthList)
+        return CostMonthlyReport(months = monthList)
     }
 }

@@ -52,7 +52,7 @@ data class FactorRegisterRemote(
          */
         override fun toDomain(): FactorRegister.Data {
             return FactorRegister.Data(
-                additional_checkout_origin,
+                additional_checkout_origin?.filterNotNull(),
                 created_at,
                 creator,
                 draft_time,

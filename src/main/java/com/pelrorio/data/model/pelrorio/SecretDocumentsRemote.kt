@@ -23,22 +23,6 @@ internal fun JsonElement?.asLegacyData(): List<SecretDocumentsRemote.Data>? =
         secretDocumentsGson.fromJson(it, type)
     }
 
-/**
- * Numbers are truncated before the zero test, so 0.5 reads as false.
- */
-private fun Any?.asBoolean(): Boolean? = when (this) {
-    null -> null
-    is Boolean -> this
-    is Number -> this.toInt() != 0
-    is String -> {
-        when {
-            equals("true", ignoreCase = true) -> true
-            equals("false", ignoreCase = true) -> false
-            else -> toIntOrNull()?.let { it != 0 }
-        }
-    }
-    else -> null
-}
 
 
 data class SecretDocumentsRemote(

@@ -24,20 +24,3 @@ data class SecretPoolDocActionRemote(
     }
 }
 
-/**
- * Any string other than true, false or an integer, such as "yes" or "1.0", gives null rather than
- * false.
- */
-private fun Any?.asBoolean(): Boolean? = when (this) {
-    null -> null
-    is Boolean -> this
-    is Number -> this.toInt() != 0
-    is String -> {
-        when {
-            equals("true", ignoreCase = true) -> true
-            equals("false", ignoreCase = true) -> false
-            else -> toIntOrNull()?.let { it != 0 }
-        }
-    }
-    else -> null
-}

@@ -65,7 +65,7 @@ data class SecretPoolDocShowRemote(
             register = register?.toDomain(),
             registrar = registrar,
             reviewer = reviewer,
-            statusText = status_text,
+            status = status_text,
             supporter = supporter,
             type = type,
             checks = checks?.mapNotNull { it?.toDomain() },

@@ -17,3 +17,13 @@ internal fun Any?.asBoolean(): Boolean? = when (this) {
     }
     else -> null
 }
+
+/**
+ * The same reading as an Int: booleans give 1 or 0, numbers truncate, other text gives null.
+ */
+internal fun Any?.asInt(): Int? = when (this) {
+    is Boolean -> if (this) 1 else 0
+    is Number -> this.toInt()
+    is String -> toIntOrNull() ?: asBoolean()?.let { if (it) 1 else 0 }
+    else -> null
+}

@@ -150,18 +150,18 @@ class PelrorioRemoteDataSource @Inject constructor(
      * passed as it is.
      */
     override suspend fun uploadData(
-        images: List<MultipartBody.Part>,
-        voices: List<MultipartBody.Part>,
-        files: List<MultipartBody.Part>,
+        images: List<MultipartBody.Part>?,
+        voices: List<MultipartBody.Part>?,
+        files: List<MultipartBody.Part>?,
         type: RequestBody,
         customerId: RequestBody,
         priority: RequestBody
     ): Result<FactorRegister> {
         return try {
             val callAsync = apiService.uploadDataAsync(
-                images,
-                voices,
-                files,
+                images?.toMutableList(),
+                voices?.toMutableList(),
+                files?.toMutableList(),
                 type,
                 customerId,
                 priority
@@ -596,9 +596,8 @@ class PelrorioRemoteDataSource @Inject constructor(
             Log.d("PelrorioNetworkLog", "Response Received Successfully")
             Log.d("PelrorioNetworkLog", "-----------------------------------------")
             
-            // A missing data payload still yields Success carrying null rather than Error, so
-            // callers must handle a null value on success.
-            Result.Success(response.data?.toDomain())
+            // A missing data payload throws here and comes back as an Error.
+            Result.Success(response.data!!.toDomain())
         } catch (e: Exception) {
             // The raw message is logged before the exception is mapped, since mapping may not keep
             // it.
@@ -619,7 +618,7 @@ class PelrorioRemoteDataSource @Inject constructor(
             } else {
                 apiService.getSellAccountBalancePerEnterpriseAsync(userId).await()
             }
-            Result.Success(response.data?.toDomain())
+            Result.Success(response.data.toDomain())
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))
         }
@@ -628,7 +627,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun getAccountTurnoverPerEnterprise(
         userId: Int?,
-        enterpriseId: List<Int>,
+        enterpriseId: List<Int>?,
         fromFactorDate: String?,
         toFactorDate: String?
     ): Result<AccountTurnoverPerEnterprise> {
@@ -729,10 +728,10 @@ class PelrorioRemoteDataSource @Inject constructor(
                 // Map dateFrom/dateTo to fromDueDate/toDueDate
                 apiService.getReportCheckAsync(
                     page = page,
-                    fromIssueDate = null,
-                    toIssueDate = null,
-                    fromDueDate = englishDateFrom,
-                    toDueDate = englishDateTo,
+                    dateFrom = null,
+                    dateTo = null,
+                    dueDateFrom = englishDateFrom,
+                    dueDateTo = englishDateTo,
                     bankId = englishBankId,
                     enterpriseId = englishEnterpriseId,
                     checkNumber = englishCheckNumber
@@ -741,10 +740,10 @@ class PelrorioRemoteDataSource @Inject constructor(
                 // Map dateFrom/dateTo to fromIssueDate/toIssueDate
                 apiService.getReportCheckAsync(
                     page = page,
-                    fromIssueDate = englishDateFrom,
-                    toIssueDate = englishDateTo,
-                    fromDueDate = null,
-                    toDueDate = null,
+                    dateFrom = englishDateFrom,
+                    dateTo = englishDateTo,
+                    dueDateFrom = null,
+                    dueDateTo = null,
                     bankId = englishBankId,
                     enterpriseId = englishEnterpriseId,
                     checkNumber = englishCheckNumber
@@ -1066,16 +1065,15 @@ class PelrorioRemoteDataSource @Inject constructor(
             
             // ساخت request body
             val requestBody = BuyAllRequestRB(
-                active = "1",
                 month = monthEn,
                 merchandises = if (!merchandiseName.isNullOrEmpty()) {
-                    BuyAllRequestRB.Merchandises(merchandise_name = merchandiseName)
+                    BuyAllRequestRB.Merchandises(name = merchandiseName)
                 } else null,
-                enterpriseId = enterpriseIdEn,
-                factorDate = if (!dateFromEn.isNullOrEmpty() || !dateToEn.isNullOrEmpty()) {
+                enterprise_id = enterpriseIdEn,
+                factor_date = if (!dateFromEn.isNullOrEmpty() || !dateToEn.isNullOrEmpty()) {
                     BuyAllRequestRB.FactorDate(
-                        from = dateFromEn,
-                        to = dateToEn
+                        gte = dateFromEn,
+                        lte = dateToEn
                     )
                 } else null
             )
@@ -1121,7 +1119,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun verifySecretMessage(password: String): Result<SecretMessageVerification> {
+    override suspend fun verifySecretMessage(password: String?): Result<SecretMessageVerification> {
         return try {
             val response = apiService.verifySecretMessageAsync(password).await()
             Result.Success(response.toDomain())
@@ -1130,7 +1128,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun getSecretDocs(password: String): Result<SecretDocuments> {
+    override suspend fun getSecretDocs(password: String?): Result<SecretDocuments> {
         return try {
             val response = apiService.getSecretDocsAsync(password).await()
             // Only an explicit false status is treated as a wrong password
@@ -1149,7 +1147,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun markPoolDocSecret(poolDocId: Int, password: String): Result<SecretPoolDocAction> {
+    override suspend fun markPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction> {
         return try {
             val response = apiService.markPoolDocSecretAsync(poolDocId, password).await()
             Result.Success(response.toDomain())
@@ -1158,7 +1156,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun unmarkPoolDocSecret(poolDocId: Int, password: String): Result<SecretPoolDocAction> {
+    override suspend fun unmarkPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction> {
         return try {
             val response = apiService.unmarkPoolDocSecretAsync(poolDocId, password).await()
             Result.Success(response.toDomain())
@@ -1167,7 +1165,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun showSecretPoolDoc(poolDocId: Int, password: String): Result<FactorList.Data> {
+    override suspend fun showSecretPoolDoc(poolDocId: Int, password: String?): Result<FactorList.Data> {
         return try {
             val response = apiService.showSecretPoolDocAsync(poolDocId, password).await()
             // Only an explicit false status is treated as a wrong password
@@ -1185,7 +1183,7 @@ class PelrorioRemoteDataSource @Inject constructor(
     }
 
     override suspend fun uploadSecretDoc(
-        file: MultipartBody.Part,
+        file: MultipartBody.Part?,
         password: RequestBody
     ): Result<SecretDocUpload> {
         return try {
@@ -1199,8 +1197,8 @@ class PelrorioRemoteDataSource @Inject constructor(
     }
 
     override suspend fun deleteFixSupport(
-        factorId: String,
-        files: ArrayList<String>
+        factorId: String?,
+        files: java.util.ArrayList<String>?
     ): Result<SupportFix> {
         return try {
             // The file names are passed on as given, with no check for an empty list or
@@ -1212,9 +1210,9 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun addFixSupport(factorId: String, files: List<MultipartBody.Part>): Result<SupportFix> {
+    override suspend fun addFixSupport(factorId: String?, files: List<MultipartBody.Part>?): Result<SupportFix> {
         return try {
-            val response = apiService.addFixSupportAsync(factorId, files).await()
+            val response = apiService.addFixSupportAsync(factorId, files?.toMutableList()).await()
             val data = response.toDomain()
             Result.Success(data)
         } catch (e: Exception) {
@@ -1222,7 +1220,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         }
     }
 
-    override suspend fun modifyFixSupport(factorId: String): Result<SupportFix> {
+    override suspend fun modifyFixSupport(factorId: String?): Result<SupportFix> {
         return try {
             val response = apiService.modifyFixSupportAsync(factorId).await()
             val data = response.toDomain()
@@ -1249,11 +1247,11 @@ class PelrorioRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getTransactions(
-        dateFrom: String,
-        dateTo: String,
+        dateFrom: String?,
+        dateTo: String?,
         enterpriseId: Int?,
         accountId: Int?,
-        page: Int?,
+        page: Int?
     ): Result<Transaction> {
         return try {
             // Dates are normalized to ASCII digits before the request, so Farsi-digit input from
@@ -1261,9 +1259,9 @@ class PelrorioRemoteDataSource @Inject constructor(
             val english_dateFrom = NumberConversionUtil.convertFarsiNumbersToEnglish(dateFrom)
             val english_dateTo = NumberConversionUtil.convertFarsiNumbersToEnglish(dateTo)
             val response = apiService.getTransactionAsync(
-                dataFrom = english_dateFrom,
+                dateFrom = english_dateFrom,
                 dateTo = english_dateTo,
-                operationType = "withdrawal",
+                type = "withdrawal",
                 enterpriseId = enterpriseId,
                 accountId = accountId,
                 page = page
@@ -1277,24 +1275,25 @@ class PelrorioRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getTransactionTotalCost(
-        dateFrom: String,
-        dateTo: String,
+        dateFrom: String?,
+        dateTo: String?,
         enterpriseId: Int?,
-        accountId: Int?,
+        accountId: Int?
     ): Result<Long> {
         return try {
             val english_dateFrom = NumberConversionUtil.convertFarsiNumbersToEnglish(dateFrom)
             val english_dateTo = NumberConversionUtil.convertFarsiNumbersToEnglish(dateTo)
             val response = apiService.getTransactionTotalCostAsync(
-                dataFrom = english_dateFrom,
+                dateFrom = english_dateFrom,
                 dateTo = english_dateTo,
-                operationType = "withdrawal",
+                type = "withdrawal",
                 enterpriseId = enterpriseId,
                 accountId = accountId
             ).await()
 
             val data = response.toDomain()
-            Result.Success(data)
+            // No total in the answer reads as zero.
+            Result.Success(data ?: 0L)
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))
         }
@@ -1336,7 +1335,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         return Result.Error(
             ErrorMessage(
                 message = message ?: "رمزعبور اشتباه است",
-                type = HttpErrors.BadRequest,
+                status = HttpErrors.BadRequest,
             )
         )
     }

@@ -74,13 +74,13 @@ import javax.inject.Singleton
 class PelrorioRepositoryImpl @Inject constructor(
     private val dataSource: PelrorioDataSource
 ) : PelrorioRepository {
-    override suspend fun login(body: LoginRB?): Result<Login> =
+    override suspend fun login(body: LoginRB): Result<Login> =
         dataSource.login(body)
 
-    override suspend fun saveToken(body: FirebaseRB?): Result<FireBaseModel> =
+    override suspend fun saveToken(body: FirebaseRB): Result<FireBaseModel> =
         dataSource.saveToken(body)
 
-    override suspend fun validation(body: VerificationRB?): Result<Verification> =
+    override suspend fun validation(body: VerificationRB): Result<Verification> =
         dataSource.validation(body)
 
     override suspend fun getCaptcha(): Result<Captcha> = dataSource.getCaptcha()
@@ -92,9 +92,9 @@ class PelrorioRepositoryImpl @Inject constructor(
         images: List<MultipartBody.Part>?,
         voices: List<MultipartBody.Part>?,
         files: List<MultipartBody.Part>?,
-        type: RequestBody?,
-        customerId: RequestBody?,
-        priority: RequestBody?
+        type: RequestBody,
+        customerId: RequestBody,
+        priority: RequestBody
     ): Result<FactorRegister> =
         dataSource.uploadData(images, voices, files, type, customerId, priority)
 
@@ -131,10 +131,10 @@ class PelrorioRepositoryImpl @Inject constructor(
         dataSource.getUserCurrentContract()
 
     override suspend fun contractAttachments(
-        spring: MultipartBody.Part?,
-        summer: MultipartBody.Part?,
-        autumn: MultipartBody.Part?,
-        winter: MultipartBody.Part?
+        spring: MultipartBody.Part,
+        summer: MultipartBody.Part,
+        autumn: MultipartBody.Part,
+        winter: MultipartBody.Part
     ): Result<CurrentContract> =
         dataSource.contractAttachments(spring, summer, autumn, winter)
 
@@ -153,10 +153,10 @@ class PelrorioRepositoryImpl @Inject constructor(
     override suspend fun getDocumentsUnreadCounts(): Result<DocumentsUnreadCounts> =
         dataSource.getDocumentsUnreadCounts()
 
-    override suspend fun registerAgent(body: LoginRB?): Result<Login> =
+    override suspend fun registerAgent(body: LoginRB): Result<Login> =
         dataSource.registerAgent(body)
 
-    override suspend fun registerAgentVerify(body: VerificationRB?): Result<Verification> =
+    override suspend fun registerAgentVerify(body: VerificationRB): Result<Verification> =
         dataSource.registerAgentVerify(body)
 
     override suspend fun getUserAgensList(): Result<UserAgensList> =
@@ -456,7 +456,7 @@ class PelrorioRepositoryImpl @Inject constructor(
 
     override suspend fun uploadSecretDoc(
         file: MultipartBody.Part?,
-        password: RequestBody?
+        password: RequestBody
     ): Result<SecretDocUpload> =
         dataSource.uploadSecretDoc(file, password)
 
@@ -534,13 +534,13 @@ class PelrorioRepositoryImpl @Inject constructor(
      * The request body is forwarded as it is. No digit conversion is applied to its fields here,
      * unlike the string filters in the other methods.
      */
-    override suspend fun getSellTotalPerMonth(body: SellTotalPerMonthRequestRB?): Result<SellTotalPerMonth> =
+    override suspend fun getSellTotalPerMonth(body: SellTotalPerMonthRequestRB): Result<SellTotalPerMonth> =
         dataSource.getSellTotalPerMonth(body)
 
     /**
      * Shares SellTotalPerMonthRequestRB with getSellTotalPerMonth. The body is forwarded without
      * conversion.
      */
-    override suspend fun getCostMonthlyReport(body: SellTotalPerMonthRequestRB?): Result<CostMonthlyReport> =
+    override suspend fun getCostMonthlyReport(body: SellTotalPerMonthRequestRB): Result<CostMonthlyReport> =
         dataSource.getCostMonthlyReport(body)
 }

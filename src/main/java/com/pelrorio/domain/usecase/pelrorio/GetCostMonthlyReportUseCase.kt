@@ -8,7 +8,7 @@ import com.pelrorio.domain.util.Result
 import javax.inject.Inject
 
 class GetCostMonthlyReportUseCase @Inject constructor(private val repository: PelrorioRepository) {
-    suspend operator fun invoke(body: SellTotalPerMonthRequestRB?): Result<CostMonthlyReport> {
+    suspend operator fun invoke(body: SellTotalPerMonthRequestRB): Result<CostMonthlyReport> {
         return repository.getCostMonthlyReport(body)
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetSellTotalPerMonthUseCase @Inject constructor(
     private val repository: PelrorioRepository
 ) {
-    suspend operator fun invoke(body: SellTotalPerMonthRequestRB?): Result<SellTotalPerMonth> {
+    suspend operator fun invoke(body: SellTotalPerMonthRequestRB): Result<SellTotalPerMonth> {
         return repository.getSellTotalPerMonth(body)
     }
 }
