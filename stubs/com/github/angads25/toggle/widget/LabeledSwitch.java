@@ -65,6 +65,13 @@ public class LabeledSwitch extends View {
     this.listener = listener;
   }
 
+  /** wrap_content gives 56 x 28 dp. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    float dp = getResources().getDisplayMetrics().density;
+    setMeasuredDimension(resolveSize((int) (56 * dp), widthMeasureSpec), resolveSize((int) (28 * dp), heightMeasureSpec));
+  }
+
   @Override
   protected void onDraw(Canvas canvas) {
     float h = getHeight(), w = getWidth(), r = h / 2;
