@@ -23,7 +23,7 @@ final class Reports {
     String p = r.path;
     boolean client = p.startsWith("api/client/report/");
     if (!client && !(p.startsWith("api/customers/") && p.contains("/report/"))) return null;
-    JsonObject cust = client ? s.subject(me) : s.subject(me, p.split("/")[2], r.p("user_id"));
+    JsonObject cust = client ? s.subject(me) : s.subject(me, p.split("/")[2]);
     String what = client ? p.substring("api/client/report/".length()) : p.substring(p.indexOf("/report/") + 8);
     int y = today()[0];
     JsonObject refused = o("status", false, "message", Api.WRONG_PASSWORD + (r.p("password") == null ? " یا وارد نشده است" : ""));

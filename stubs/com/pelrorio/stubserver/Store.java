@@ -170,7 +170,7 @@ final class Store {
   }
 
   /**
-   * The customer a call is about: the one named (user id or customer id, in the path or as user_id),
+   * The customer a call is about: the one named (user id or customer id),
    * else the caller, or for an agent the customer last chosen, else the first active one.
    */
   JsonObject subject(JsonObject me, String... ids) {
@@ -189,7 +189,7 @@ final class Store {
     throw err(403, "هیچ مشتری فعالی برای این نماینده ثبت نشده است");
   }
 
-  static boolean blankId(String id) { return id == null || id.isBlank() || id.equals("0") || id.equals("null") || id.contains("{"); }
+  static boolean blankId(String id) { return id == null || id.isBlank() || id.equals("0") || id.equals("null"); }
 
   JsonObject userJson(JsonObject u) {
     boolean agent = isAgent(u);

@@ -311,7 +311,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("api/customers/{user_id}/report/cost/annual")
     fun getAnnualStatementAsync(
-        @Query("user_id") userId: Int?
+        @Path("user_id") userId: Int?
     ): Deferred<AnnualStatementRemote>
 
     @Headers("Content-Type: application/json")
