@@ -99,7 +99,7 @@ final class Api {
     }
     if (r.is("POST", "api/client/secret-documents/store")) {
       JsonObject cust = s.subject(me);
-      if (!password(cust, "secret_password", r.p("password"))) return o("status", false, "message", WRONG_PASSWORD);
+      if (!password(cust, "secret_password", r.p("password"))) throw err(400, WRONG_PASSWORD);
       if (r.files().isEmpty()) throw invalid("file", "فایلی ارسال نشده است");
       long now = System.currentTimeMillis();
       JsonObject d = o("id", s.nextId++, "user", i(cust, "id"), "kind", "secret_documents", "at", now, "read", true,
