@@ -134,9 +134,9 @@ final class Reports {
         } else for (JsonObject x : sales(s, cust, 0)) {
           long t = saleTotal(x);
           lines.add(o("ent", n(x, "enterprise"), "date", s(x, "factor_date"), "no", s(x, "factor_number"), "id", i(x, "id"),
-              "in", t, "out", 0, "title", "فاکتور فروش شماره " + s(x, "factor_number")));
+              "in", t, "out", 0, "st", s(x, "sell_type"), "title", "فاکتور فروش شماره " + s(x, "factor_number")));
           if (t > n(x, "debt_cost")) lines.add(o("ent", n(x, "enterprise"), "date", s(x, "factor_date"), "no", s(x, "factor_number"),
-              "id", i(x, "id"), "in", 0, "out", t - n(x, "debt_cost"), "title", "دریافت بابت فاکتور " + s(x, "factor_number")));
+              "id", i(x, "id"), "in", 0, "out", t - n(x, "debt_cost"), "st", s(x, "sell_type"), "title", "دریافت بابت فاکتور " + s(x, "factor_number")));
         }
         lines.removeIf(l -> !ents.isEmpty() && !ents.contains(s(l, "ent")) || !Api.in(s(l, "date"), range));
         lines.sort((a, b) -> n(a, "ent") != n(b, "ent") ? Long.compare(n(a, "ent"), n(b, "ent")) : s(a, "date").compareTo(s(b, "date")));
@@ -148,7 +148,7 @@ final class Reports {
           long creditor = buy ? n(l, "in") : n(l, "out"), debtor = buy ? n(l, "out") : n(l, "in");
           out.add(o("creditor", creditor, "debtor", buy ? "" + debtor : debtor, "remain_cost", buy ? "" + remain : remain,
               "enterprise_id", ent, "factor_date", s(l, "date"), "factor_number", s(l, "no"), "pool_doc_id", i(l, "id"),
-              "register_id", i(l, "id"), "title", s(l, "title"), "sell_type", buy ? null : "merchandise"));
+              "register_id", i(l, "id"), "title", s(l, "title"), "sell_type", s(l, "st")));
         }
         String link = s.reportLink("account-turnover", "pdf", table(jsons(out), "factor_date", "title", "creditor", "debtor", "remain_cost"));
         if (buy) return o("data", arr(out), "download_link", link);
