@@ -66,8 +66,7 @@ final class Api {
     }
     if (r.is("DELETE", "api/client/pooldoc/*/attachments")) {
       JsonObject inv = s.invoice(me, r.arg(0));
-      List<String> ids = new ArrayList<>(r.all("files[]"));
-      ids.addAll(r.all("files"));
+      List<String> ids = r.all("files[]");
       JsonArray keep = new JsonArray();
       for (JsonElement id : inv.getAsJsonArray("fids")) if (!ids.contains(id.getAsString())) keep.add(id);
       int removed = inv.getAsJsonArray("fids").size() - keep.size();

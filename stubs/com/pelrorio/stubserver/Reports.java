@@ -351,8 +351,8 @@ final class Reports {
   private static List<JsonObject> buys(Store s, Req r, JsonObject cust, int y) {
     JsonObject body = r.json == null ? new JsonObject() : r.json, fd = ob(body, "factor_date"), md = ob(body, "merchandises");
     String month = r.p("month"), ent = r.p("enterprise_id");
-    String item = md == null ? null : s(md, "name") != null ? s(md, "name") : s(md, "merchandise_name");
-    String[] range = {normDate(fd == null ? null : s(fd, fd.has("gte") ? "gte" : "from")), normDate(fd == null ? null : s(fd, fd.has("lte") ? "lte" : "to"))};
+    String item = md == null ? null : s(md, "name");
+    String[] range = {normDate(fd == null ? null : s(fd, "gte")), normDate(fd == null ? null : s(fd, "lte"))};
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject x : regs(s, cust, "buy_register", range[0] == null && range[1] == null ? y : 0)) {
       JsonObject g = ob(x, "register");

@@ -272,7 +272,7 @@ public final class StubServer {
           "key", key, "sensitive", false);
     }
     if (r.is("POST", "api/client/authunticate/mobile-login")) {
-      String key = r.p("captcha_key") != null ? r.p("captcha_key") : r.p("key");
+      String key = r.p("captcha_key");
       String answer = key == null ? null : s.captchas.remove(key);
       if (answer == null || !answer.equals(r.p("captcha"))) throw invalid("captcha", "کد امنیتی وارد شده صحیح نیست");
       String mobile = r.p("mobile");
