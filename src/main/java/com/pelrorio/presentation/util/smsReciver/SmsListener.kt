@@ -1,0 +1,5 @@
+package com.pelrorio.presentation.util.smsReciver
+
+interface SmsListener {
+    fun messageReceived(messageText: String?, sender: String?)
+}
