@@ -23,9 +23,9 @@ class DataManager @Inject constructor(
      */
     companion object {
         // کلیدهای Hawk
-        private const val HAWK_KEY_ACCESS_TOKEN = "accessToken"
+        private const val HAWK_KEY_ACCESS_TOKEN = "ACCESS_TOKEN"
         private const val HAWK_KEY_REFRESH_TOKEN = "refreshToken"
-        private const val HAWK_KEY_USER_ID = "UserId"
+        private const val HAWK_KEY_USER_ID = "USER_ID"
         private const val HAWK_KEY_FIRST_NAME = "firstName"
         private const val HAWK_KEY_PHONE = "phone"
         private const val HAWK_KEY_EMAIL = "email"
@@ -35,9 +35,9 @@ class DataManager @Inject constructor(
         private const val HAWK_KEY_LANGUAGE = "language"
         
         // کلیدهای SharedPreferences
-        private const val SP_KEY_ACCESS_TOKEN = "accessToken"
+        private const val SP_KEY_ACCESS_TOKEN = "ACCESS_TOKEN"
         private const val SP_KEY_REFRESH_TOKEN = "refreshToken"
-        private const val SP_KEY_USER_ID = "UserId"
+        private const val SP_KEY_USER_ID = "USER_ID"
         private const val SP_KEY_FIRST_NAME = "firstName"
         private const val SP_KEY_PHONE = "phone"
         private const val SP_KEY_EMAIL = "email"

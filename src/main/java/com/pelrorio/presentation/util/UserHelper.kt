@@ -15,7 +15,7 @@ import javax.inject.Singleton
 class UserHelper @Inject constructor(private val sharedPreferences: SharedPreferences) {
 
     fun saveToken(key: String?) {
-        saveToSp("accessToken", key)
+        saveToSp("ACCESS_TOKEN", key)
     }
 
 
@@ -30,11 +30,11 @@ class UserHelper @Inject constructor(private val sharedPreferences: SharedPrefer
     fun saveUserId(id: Int?) {
         // A null id is stored as 0, the same value getUserId returns when nothing was saved, so
         // the two cases read alike.
-        saveToSp("UserId", id ?: 0)
+        saveToSp("USER_ID", id ?: 0)
     }
 
     fun getUserId(): Int {
-        return loadFromSp("UserId", 0)
+        return loadFromSp("USER_ID", 0)
     }
 
     // Helper method to get customer ID
@@ -160,7 +160,7 @@ class UserHelper @Inject constructor(private val sharedPreferences: SharedPrefer
     }
 
     fun getToken(): String {
-        return loadFromSp("accessToken", "")
+        return loadFromSp("ACCESS_TOKEN", "")
     }
 
     fun getLanguage(): String? {

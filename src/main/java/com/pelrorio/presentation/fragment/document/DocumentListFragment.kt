@@ -18,6 +18,7 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentDocumentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
 import com.pelrorio.presentation.util.UserHelper
@@ -31,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DocumentListFragment :
-    BaseActivityFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
+    BaseFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
     @Inject
     lateinit var glide: RequestManager
 

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorListBinding
 import com.pelrorio.presentation.util.extentions.showConfirmDialog
 import com.pelrorio.presentation.util.extentions.showInfoSnackbar
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 
 @AndroidEntryPoint
-class FactorListFragment : BaseFragmentState<FragmentFactorListBinding>(),
+class FactorListFragment : BaseFragment<FragmentFactorListBinding>(),
     OnFactorListClickListener {
 
     private var isAllLoaded = false

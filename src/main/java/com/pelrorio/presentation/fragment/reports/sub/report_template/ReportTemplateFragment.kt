@@ -24,6 +24,7 @@ import com.pelrorio.domain.model.pelrorio.TotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTemplateBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
@@ -56,7 +57,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ReportTemplateFragment :
-    BaseFragment.Base<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
+    BaseFragment<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
 
     @Inject
     lateinit var userHelper: UserHelper

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pelrorio.domain.model.pelrorio.Transaction
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTransactionDetailBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.convertToDateTime
@@ -15,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TransactionDetailFragment :
-    BaseReportsSubFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
+    BaseFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
 
     /* --------------------------------------------------------------------- */
     /*  DI                                                                  */
