@@ -18,7 +18,6 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentDocumentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
 import com.pelrorio.presentation.util.UserHelper
@@ -32,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DocumentListFragment :
-    BaseFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
+    BaseActivityFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
     @Inject
     lateinit var glide: RequestManager
 

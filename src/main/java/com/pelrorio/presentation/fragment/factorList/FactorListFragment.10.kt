@@ -6,7 +6,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorListBinding
 import com.pelrorio.presentation.util.extentions.showConfirmDialog
 import com.pelrorio.presentation.util.extentions.showInfoSnackbar
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 
 @AndroidEntryPoint
-class FactorListFragment : BaseFragment<FragmentFactorListBinding>(),
+class FactorListFragment : BaseFragmentState<FragmentFactorListBinding>(),
     OnFactorListClickListener {
 
     private var isAllLoaded = false

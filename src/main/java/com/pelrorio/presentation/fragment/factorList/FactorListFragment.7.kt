@@ -15,7 +15,6 @@ import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.domain.model.pelrorio.FactorList
 import com.pelrorio.domain.model.pelrorio.toFactorFile
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorListBinding
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.dialog.MaterialDialog3
@@ -36,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 // private fun animateEmptyState()
 @AndroidEntryPoint
 class FactorListFragment :
-    BaseFragment<FragmentFactorListBinding>(),
+    BaseBindingFragment<FragmentFactorListBinding>(),
     OnFactorListClickListener {
 
     private var page = 1

@@ -38,7 +38,6 @@ import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.presentation.util.extentions.showInfoSnackbar
 import com.orhanobut.hawk.Hawk
-import com.pelrorio.presentation.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -49,7 +48,7 @@ import io.sentry.protocol.User
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
+class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
     @Inject
     lateinit var glide: RequestManager

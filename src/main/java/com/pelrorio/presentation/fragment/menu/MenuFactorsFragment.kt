@@ -19,7 +19,6 @@ import com.pelrorio.domain.model.pelrorio.UpdateCheck
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuFactorsBinding
@@ -45,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MenuFactorsFragment :
-    BaseFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
+    AppBaseFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
 
     private val clickHandler = ClickHandler(this)
     /**

@@ -53,14 +53,13 @@ import com.pelrorio.presentation.util.observe
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.dalvitra.networkx.extension.isInternetConnectedLiveData
-import com.pelrorio.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MenuFragment : BaseFragment<FragmentMenuBinding>(R.layout.fragment_menu) {
+class MenuFragment : ResultFragment<FragmentMenuBinding>(R.layout.fragment_menu) {
 
     private val clickHandler = ClickHandler(this)
 

@@ -11,7 +11,6 @@ import com.pelrorio.domain.requestBody.stroopTest.LoginRB
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentManagerAddBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.afterTextChanged
@@ -26,7 +25,7 @@ import javax.inject.Inject
  * Form for registering a new manager with a name, national code and mobile number.
  */
 @AndroidEntryPoint
-class AddManagerFragment : BaseFragment<FragmentManagerAddBinding>(R.layout.fragment_manager_add) {
+class AddManagerFragment : PelrorioBaseFragment<FragmentManagerAddBinding>(R.layout.fragment_manager_add) {
 
     @Inject
     lateinit var glide: RequestManager

@@ -24,7 +24,6 @@ import com.pelrorio.domain.model.pelrorio.TotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTemplateBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
@@ -57,7 +56,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ReportTemplateFragment :
-    BaseFragment<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
+    BaseFragment.Base<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
 
     @Inject
     lateinit var userHelper: UserHelper

@@ -20,7 +20,6 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTotalPerMonthBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterpriseAdapter
@@ -35,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReportsBuyAllPerMonthFragment :
-    BaseFragment<FragmentReportTotalPerMonthBinding>(R.layout.fragment_report_total_per_month) {
+    BaseOnlineFragment<FragmentReportTotalPerMonthBinding>(R.layout.fragment_report_total_per_month) {
     @Inject
     lateinit var glide: RequestManager
 

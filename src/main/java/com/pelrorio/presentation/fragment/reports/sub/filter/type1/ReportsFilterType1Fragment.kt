@@ -13,7 +13,6 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType1Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type4.ItemAdapter2
 import com.pelrorio.presentation.util.UserHelper
@@ -26,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReportsFilterType1Fragment :
-    BaseFragment<FragmentReportsFilterType1Binding>(R.layout.fragment_reports_filter_type1) {
+    BasePelrorioFragment<FragmentReportsFilterType1Binding>(R.layout.fragment_reports_filter_type1) {
 
     @Inject
     lateinit var glide: RequestManager

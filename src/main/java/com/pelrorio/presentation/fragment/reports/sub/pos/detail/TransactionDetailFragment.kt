@@ -6,7 +6,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pelrorio.domain.model.pelrorio.Transaction
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTransactionDetailBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.convertToDateTime
@@ -16,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TransactionDetailFragment :
-    BaseFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
+    BaseReportsSubFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
 
     /* --------------------------------------------------------------------- */
     /*  DI                                                                  */
