@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.pelrorio.domain.util.HttpErrors
 import com.pelrorio.domain.util.Result
-import com.pelrorio.presentation.R
 
 /**
  * Every screen's base: inflates layoutId as a data binding (a subclass built with the no-arg
@@ -38,9 +37,9 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
         return binding.root
     }
 
-    // The activity's root DrawerLayout (activity_main) is closed if it is open.
+    // The activity's root view, the DrawerLayout of activity_main, closes its drawer if open.
     fun closeDrawer() {
-        (activity?.findViewById<View>(R.id.root) as? DrawerLayout)?.closeDrawers()
+        (activity?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? DrawerLayout)?.closeDrawers()
     }
 
     fun <T> resultObserver(result: Result<T>, response: ResultResponse<T>) = result.resultObserver(response)
