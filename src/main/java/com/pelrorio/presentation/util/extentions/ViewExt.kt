@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-fun ViewGroup.inflate(layoutId: Int): ViewDataBinding = inflateView(this, layoutId)
+fun <T : ViewDataBinding> ViewGroup.inflate(layoutId: Int): T = inflateView(this, layoutId)
 
 fun <T : ViewDataBinding> inflate(parent: ViewGroup, layoutId: Int): T = inflateView(parent, layoutId)
 
