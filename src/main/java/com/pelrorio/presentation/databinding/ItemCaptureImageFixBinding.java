@@ -1,0 +1,58 @@
+package com.pelrorio.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelrorio.presentation.R;
+
+/**
+ * Binding base for R.layout.item_capture_image_fix. Its view fields are fixed at construction; the concrete
+ * layout declares no variables.
+ */
+public abstract class ItemCaptureImageFixBinding extends ViewDataBinding {
+  protected ItemCaptureImageFixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCaptureImageFixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCaptureImageFixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCaptureImageFixBinding>inflateInternal(inflater, R.layout.item_capture_image_fix, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCaptureImageFixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCaptureImageFixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCaptureImageFixBinding>inflateInternal(inflater, R.layout.item_capture_image_fix, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCaptureImageFixBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCaptureImageFixBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCaptureImageFixBinding)bind(component, view, R.layout.item_capture_image_fix);
+  }
+}
