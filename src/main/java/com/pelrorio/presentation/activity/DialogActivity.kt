@@ -14,8 +14,8 @@ import com.pelrorio.presentation.util.extentions.showSuccessSnackbar
 import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DialogActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DialogActivity : Hilt_DialogActivity() {
     private val viewModel: MainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,10 +11,12 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private var sendSmsCodeUseCase: SendSmsCodeUseCase,

@@ -68,8 +68,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
-class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_camera),
+@AndroidEntryPoint(BaseFragment::class)
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragment_camera),
     CameraClickListener {
     private val mViewModel: CameraViewModel by viewModels()
     private val filterViewModel: FilterViewModel by activityViewModels()

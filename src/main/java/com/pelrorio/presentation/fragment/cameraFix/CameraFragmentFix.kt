@@ -76,8 +76,8 @@ import pl.aprilapps.easyphotopicker.EasyImage
 import pl.aprilapps.easyphotopicker.MediaFile
 import pl.aprilapps.easyphotopicker.MediaSource
 
-@AndroidEntryPoint
-class CameraFragmentFix : BaseFragment<FragmentCameraFixBinding>(R.layout.fragment_camera_fix), CameraClickListenerFix {
+@AndroidEntryPoint(BaseFragment::class)
+class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.layout.fragment_camera_fix), CameraClickListenerFix {
     private var easyImage: EasyImage? = null
     private lateinit var imageUri: Uri
     private var imagesDir: File? = null

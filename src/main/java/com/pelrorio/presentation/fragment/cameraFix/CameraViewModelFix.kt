@@ -10,10 +10,12 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import java.util.ArrayList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class CameraViewModelFix @Inject constructor(
   private val dispatchers: DispatchersProvider,
   private val uploadDataUseCase: UploadDataUseCase,

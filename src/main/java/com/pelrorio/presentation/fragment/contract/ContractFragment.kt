@@ -22,6 +22,7 @@ import com.pelrorio.domain.model.pelrorio.CurrentContract
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.enableBackPress
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentContractBinding
@@ -39,7 +40,7 @@ import io.sentry.android.core.SentryLogcatAdapter
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout.fragment_contract) {
 
     @Inject

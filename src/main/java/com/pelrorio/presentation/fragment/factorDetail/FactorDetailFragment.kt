@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorDetailBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.shareText
@@ -21,9 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FactorDetailFragment :
-    BaseFragment<FragmentFactorDetailBinding>(R.layout.fragment_factor_detail),
+    Hilt_FactorDetailFragment<FragmentFactorDetailBinding>(R.layout.fragment_factor_detail),
     FactorDetailClickListener {
     @Inject lateinit var glide: RequestManager
     @Inject lateinit var userHelper: UserHelper

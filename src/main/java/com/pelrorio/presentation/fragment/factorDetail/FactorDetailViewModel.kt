@@ -16,10 +16,12 @@ import com.pelrorio.presentation.util.DispatchersProvider
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class FactorDetailViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val addFixSupportUseCase: AddFixSupportUseCase,

@@ -23,10 +23,12 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class FactorListViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val uploadDataUseCase: UploadDataUseCase,

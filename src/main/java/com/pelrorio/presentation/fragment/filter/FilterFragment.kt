@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFilterBinding
 import com.pelrorio.presentation.fragment.dialog.OnSelectFactorStatus
 import com.pelrorio.presentation.fragment.dialog.OnSelectFactorType
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FilterFragment :
     Hilt_FilterFragment<FragmentFilterBinding>(R.layout.fragment_filter) {
 

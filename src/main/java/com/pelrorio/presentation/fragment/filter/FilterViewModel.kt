@@ -10,8 +10,10 @@ import com.pelrorio.presentation.util.DispatchersProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FilterViewModel @Inject constructor(
     dispatchers: DispatchersProvider,
     val verifySecretUseCase: VerifySecretUseCase

@@ -6,14 +6,15 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentImageViewerBinding
 import com.pelrorio.presentation.util.extentions.originalImage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PhotoViewerFragment :
-    BaseFragment<FragmentImageViewerBinding>(R.layout.fragment_image_viewer) {
+    Hilt_PhotoViewerFragment<FragmentImageViewerBinding>(R.layout.fragment_image_viewer) {
 
     override fun expireToken() {}
 

@@ -7,15 +7,16 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentPhotoViewrPagerBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PhotoViewerPagerFragment :
-    BaseFragment<FragmentPhotoViewrPagerBinding>(R.layout.fragment_photo_viewr_pager) {
+    Hilt_PhotoViewerPagerFragment<FragmentPhotoViewrPagerBinding>(R.layout.fragment_photo_viewr_pager) {
 
     override fun expireToken() {}
 

@@ -28,6 +28,7 @@ import com.pelrorio.domain.util.HttpErrors
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentLoginBinding
 import com.pelrorio.presentation.util.observe
@@ -47,8 +48,8 @@ import io.sentry.protocol.User
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LoginFragment : BaseBindingFragment<FragmentLoginBinding>(R.layout.fragment_login) {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
     @Inject
     lateinit var glide: RequestManager

@@ -18,9 +18,11 @@ import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.findColor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.text.Regex
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val loginUseCase: LoginUseCase,

@@ -28,6 +28,7 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuConsultantBinding
@@ -53,7 +54,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MenuConsultantFragment : Hilt_MenuConsultantFragment<FragmentMenuConsultantBinding>(R.layout.fragment_menu_consultant) {
     @Inject
     lateinit var glide: RequestManager

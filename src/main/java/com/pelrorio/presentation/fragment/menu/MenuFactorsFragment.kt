@@ -19,6 +19,7 @@ import com.pelrorio.domain.model.pelrorio.UpdateCheck
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuFactorsBinding
@@ -42,9 +43,9 @@ import io.sentry.android.core.SentryLogcatAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MenuFactorsFragment :
-    AppBaseFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
+    Hilt_MenuFactorsFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
 
     private val clickHandler = ClickHandler(this)
     /**

@@ -28,6 +28,7 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuBinding
@@ -58,8 +59,8 @@ import io.sentry.Sentry
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MenuFragment : ResultFragment<FragmentMenuBinding>(R.layout.fragment_menu) {
+@AndroidEntryPoint(BaseFragment::class)
+class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_menu) {
 
     private val clickHandler = ClickHandler(this)
 

@@ -37,6 +37,7 @@ import com.pelrorio.domain.model.pelrorio.SupportFix
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorForPagerBinding
 import com.pelrorio.presentation.fragment.factorDetail.FactorDetailClickListener
 import com.pelrorio.presentation.fragment.factorDetail.FactorDetailViewModel
@@ -73,7 +74,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FactorDetailForPagerAdapterFragment :
     Hilt_FactorDetailForPagerAdapterFragment<FragmentFactorForPagerBinding>(R.layout.fragment_factor_for_pager),
     FactorDetailClickListener {

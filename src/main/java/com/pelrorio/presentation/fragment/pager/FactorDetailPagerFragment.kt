@@ -7,6 +7,7 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorDetailPagerBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.loadFromSp
@@ -14,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FactorDetailPagerFragment :
-    BaseFragment<FragmentFactorDetailPagerBinding>(R.layout.fragment_factor_detail_pager) {
+    Hilt_FactorDetailPagerFragment<FragmentFactorDetailPagerBinding>(R.layout.fragment_factor_detail_pager) {
 
     @Inject
     lateinit var glide: RequestManager

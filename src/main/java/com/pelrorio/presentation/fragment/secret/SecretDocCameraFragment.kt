@@ -21,6 +21,7 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.SecretDocUpload
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.SELECTED_AGENT_USER
 import com.pelrorio.presentation.databinding.FragmentSecretDocCameraBinding
 import com.pelrorio.presentation.util.UserHelper
@@ -45,7 +46,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCameraBinding>(R.layout.fragment_secret_doc_camera) {
 
     private val secretViewModel: SecretDocsViewModel by activityViewModels()

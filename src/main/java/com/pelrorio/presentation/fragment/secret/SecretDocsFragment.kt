@@ -6,12 +6,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -28,6 +30,7 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentSecretDocsBinding
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.UserHelper
@@ -59,7 +62,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.layout.fragment_secret_docs) {
 
     private val mViewModel: SecretDocsViewModel by activityViewModels()
@@ -830,7 +833,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                         isGallery -> "گالری"
                         else -> "فایل‌ها"
                     }
-                    goToSetting(this@SecretDocsFragment, type)
+                    goToSetting(type)
                 }
             }
         }
@@ -876,4 +879,19 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
             }
         }
     }
+}
+
+// Explains why the permission is needed and offers to open this app's system settings page.
+fun Fragment.goToSetting(permissionType: String = "دوربین") {
+    MaterialDialog3(requireContext())
+        .message(text = "برای ارسال سند، دسترسی به $permissionType الزامی است")
+        .positiveButton(text = "رفتن به تنظیمات") {
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            // The package URI points the settings screen at this app's own details page, where the
+            // user can grant the permission.
+            intent.data = Uri.fromParts("package", requireContext().applicationContext.packageName, null)
+            startActivity(intent)
+        }
+        .cancelable(true)
+        .show()
 }

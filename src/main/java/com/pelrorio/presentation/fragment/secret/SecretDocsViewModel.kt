@@ -23,12 +23,14 @@ import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.createPartFromString
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@HiltViewModel
 class SecretDocsViewModel @Inject constructor(
     dispatchers: DispatchersProvider,
     val verifySecretUseCase: VerifySecretUseCase,

@@ -19,6 +19,7 @@ import com.pelrorio.domain.model.pelrorio.CurrentContract
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentSendBillBinding
 import com.pelrorio.presentation.fragment.contract.ContractViewModel
@@ -44,7 +45,7 @@ import pl.aprilapps.easyphotopicker.EasyImage
 import pl.aprilapps.easyphotopicker.MediaFile
 import pl.aprilapps.easyphotopicker.MediaSource
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SendBillFragment :
     Hilt_SendBillFragment<FragmentSendBillBinding>(R.layout.fragment_send_bill) {
     private val clickHandler = ClickHandler(this)

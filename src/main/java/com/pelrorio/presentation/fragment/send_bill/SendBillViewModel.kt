@@ -11,10 +11,12 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class SendBillViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val sendBillUseCase: SendBillUseCase,

@@ -28,6 +28,7 @@ import com.pelrorio.domain.model.pelrorio.Verification
 import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentVerificationBinding
 import com.pelrorio.presentation.util.AppSignatureHelper
@@ -44,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import java.util.regex.Pattern
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VerificationFragment :
     Hilt_VerificationFragment<FragmentVerificationBinding>(R.layout.fragment_verification) {
 

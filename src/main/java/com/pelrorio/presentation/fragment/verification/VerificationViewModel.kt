@@ -9,8 +9,10 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VerificationViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val verificationUseCase: VerificationUseCase
