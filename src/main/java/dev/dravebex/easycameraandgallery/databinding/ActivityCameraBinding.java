@@ -107,13 +107,13 @@ public final class ActivityCameraBinding implements ViewBinding {
     // Each lookup sets id first, so the break reports that id. The check order decides which view
     // is named when several are absent.
     missingId: {
-      id = R.id_2.camera_capture_button_camera;
+      id = R.id.camera_capture_button_camera;
       ImageButton cameraCaptureButtonCamera = ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButtonCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.camera_tv_permission;
+      id = R.id.camera_tv_permission;
       TextView cameraTvPermission = ViewBindings.findChildViewById(rootView, id);
       if (cameraTvPermission == null) {
         break missingId;
@@ -123,43 +123,43 @@ public final class ActivityCameraBinding implements ViewBinding {
       // type makes this cast throw ClassCastException.
       ViewFlipper cameraVfState = (ViewFlipper) rootView;
 
-      id = R.id_2.fab_send_data;
+      id = R.id.fab_send_data;
       FloatingActionButton fabSendData = ViewBindings.findChildViewById(rootView, id);
       if (fabSendData == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_capture_button_camera;
+      id = R.id.gallery_capture_button_camera;
       ImageButton galleryCaptureButtonCamera = ViewBindings.findChildViewById(rootView, id);
       if (galleryCaptureButtonCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ib_flash_camera;
+      id = R.id.ib_flash_camera;
       ImageButton ibFlashCamera = ViewBindings.findChildViewById(rootView, id);
       if (ibFlashCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ib_front_camera;
+      id = R.id.ib_front_camera;
       ImageButton ibFrontCamera = ViewBindings.findChildViewById(rootView, id);
       if (ibFrontCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.permission_btn;
+      id = R.id.permission_btn;
       Button permissionBtn = ViewBindings.findChildViewById(rootView, id);
       if (permissionBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_gallery_camera;
+      id = R.id.rv_gallery_camera;
       RecyclerView rvGalleryCamera = ViewBindings.findChildViewById(rootView, id);
       if (rvGalleryCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.view_finder_camera;
+      id = R.id.view_finder_camera;
       PreviewView viewFinderCamera = ViewBindings.findChildViewById(rootView, id);
       if (viewFinderCamera == null) {
         break missingId;

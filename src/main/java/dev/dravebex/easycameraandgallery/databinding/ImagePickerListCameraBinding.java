@@ -65,13 +65,13 @@ public final class ImagePickerListCameraBinding implements ViewBinding {
     // The checkbox is checked before the image, so when both are absent the message names
     // checkBoxPickerCamera.
     missingId: {
-      id = R.id_2.checkBoxPickerCamera;
+      id = R.id.checkBoxPickerCamera;
       CheckBox checkBoxPickerCamera = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPickerCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.imagePickerCamera;
+      id = R.id.imagePickerCamera;
       ImageView imagePickerCamera = ViewBindings.findChildViewById(rootView, id);
       if (imagePickerCamera == null) {
         break missingId;

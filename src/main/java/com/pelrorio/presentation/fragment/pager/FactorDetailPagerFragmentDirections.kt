@@ -8,7 +8,7 @@ class FactorDetailPagerFragmentDirections private constructor() {
   private data class ActionFactorDetailPagerFragmentToPhotoViewerFragment(
     val photoUrl: String?
   ) : NavDirections {
-    override val actionId: Int = R.id_2.action_factorDetailPagerFragment_to_photoViewerFragment
+    override val actionId: Int = R.id.action_factorDetailPagerFragment_to_photoViewerFragment
 
     override val arguments: Bundle
       get() {
