@@ -34,7 +34,7 @@ class MainViewModel @Inject constructor(
     fun fetchSmsCode(code: String) {
         launch {
             Log.d("checkMessage", "fetchSmsCode called")
-            withContext(dispatchers.io) {
+            withContext(dispatchers.IO) {
                 // postValue is used because this runs on the io dispatcher. LiveData keeps only
                 // the last value posted before the main thread dispatches, so observers may never
                 // see Loading if the response returns quickly.
@@ -54,7 +54,7 @@ class MainViewModel @Inject constructor(
     fun checkAppUpdate() {
         launch {
             Log.d("MainViewModel", "=== checkAppUpdate() called ===")
-            withContext(dispatchers.io) {
+            withContext(dispatchers.IO) {
                 _updateCheck.postValue(Result.Loading(true))
                 val response = checkAppUpdateUseCase.invoke()
                 if (response is Result.Success) {

@@ -718,9 +718,9 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         dialog.setContentView(dialogView)
 
         // Setup click listeners for dialog options
-        val cameraOption = dialogView.findViewById<TextView>(R.id.cameraOption)
-        val galleryOption = dialogView.findViewById<TextView>(R.id.galleryOption)
-        val cancelOption = dialogView.findViewById<TextView>(R.id.cancelOption)
+        val cameraOption = dialogView.findViewById<View>(R.id.cameraOption)
+        val galleryOption = dialogView.findViewById<View>(R.id.galleryOption)
+        val cancelOption = dialogView.findViewById<View>(R.id.cancelOption)
 
         cameraOption?.setOnClickListener {
             takeImage()

@@ -13,11 +13,9 @@ class FactorDetailFragmentDirections private constructor() {
     private data class ActionFactorDetailFragmentToPhotoViewerFragment(
         val photoUrl: String?
     ) : NavDirections {
-        private val actionId: Int = R.id.action_factorDetailFragment_to_photoViewerFragment
+        override val actionId: Int = R.id.action_factorDetailFragment_to_photoViewerFragment
 
-        override fun getActionId(): Int = actionId
-
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "photoUrl" key must match the destination's argument name; a null URL is stored
             // as a null string value.

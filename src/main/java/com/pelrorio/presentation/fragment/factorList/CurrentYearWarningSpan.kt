@@ -15,8 +15,8 @@ class CurrentYearWarningSpan( val alertDialog: Ref.ObjectRef<AlertDialog?>,  val
     override fun onClick(widget: View) {
         // The dialog is read when the span is clicked, so it can be set after the span is built.
         alertDialog.element?.dismiss()
-        fragment.filterViewModel.setCheckTime(2)
-        fragment.mViewModel.setOLd( false)
+        fragment.filterViewModel.checkTime = 2
+        fragment.mViewModel.isOLd = false
         // Navigates only when not already on the filter screen.
         if ((fragment.findNavController().currentDestination == null) || (fragment.findNavController().currentDestination!!.id != R.id.filterFragment)) {
             fragment.findNavController().navigate(R.id.filterFragment)

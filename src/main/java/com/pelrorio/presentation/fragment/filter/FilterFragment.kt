@@ -172,8 +172,8 @@ class FilterFragment :
             // Only runs when a filter is set and the check time is 0 or 1. Setting it to 2 makes
             // later presses skip this block until the check time returns to 0 or 1. The block also
             // clears the values kept for the empty-list state.
-            if(filterViewModel.isFilterOn && (filterViewModel.getCheckTime() in 0..1)) {
-                filterViewModel.setCheckTime(2)
+            if(filterViewModel.isFilterOn && (filterViewModel.checkTime in 0..1)) {
+                filterViewModel.checkTime = 2
                 filterViewModel.supportListEmpty = true
                 filterViewModel.shouldShowDaily = false
                 filterViewModel.start_date_for_empty = ""
@@ -185,7 +185,7 @@ class FilterFragment :
 
         fun onSelectTypeClicked(view: View) {
             Sentry.captureMessage("On Select Type button clicked in FilterFragment")
-            selectFactorType(this@FilterFragment,
+            this@FilterFragment.selectFactorType(
                 binding.eFactorType.editText?.text.toString(),
                 object : OnSelectFactorType {
                     override fun onSelected(type: String) {
@@ -200,7 +200,7 @@ class FilterFragment :
 
         fun onSelectStatusClicked(view: View) {
             Sentry.captureMessage("On Select Status clicked in FilterFragment")
-            selectFactorStatus(this@FilterFragment,
+            this@FilterFragment.selectFactorStatus(
                 binding.eFactorType.editText?.text.toString(),
                 object : OnSelectFactorStatus {
                     override fun onSelected(type: String) {

@@ -140,8 +140,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
                 // Navigate to verification fragment
                 findNavController().navigate(
                     LoginFragmentDirections.actionLoginFragmentToVerificationFragment(
-                        phone = result.data?.mobile.toString(),
-                        code = result.data?.secret_key.toString() // Secret token
+                        phoneNumber = result.data?.mobile.toString(),
+                        secretKey = result.data?.secret_key.toString() // Secret token
                     )
                 )
 

@@ -402,7 +402,7 @@ class MenuConsultantFragment : Hilt_MenuConsultantFragment<FragmentMenuConsultan
     fun ContractResult(result: Result<CurrentContract>) {
         result.resultObserver(object : ResultResponse<CurrentContract> {
             override fun onSuccess(data: CurrentContract) {
-                commonViewModel.setCurrentContract(data)
+                commonViewModel.currentContract = data
                 // The season checks apply only after the customer has accepted. Without acceptance
                 // the user stays blocked no matter what the season flags say.
                 if (data.data?.is_customer_accept == true) {

@@ -99,7 +99,7 @@ class MenuFactorsFragment :
 
         // The support button's visibility is decided once per view creation, from the filter view
         // model's current answer.
-        if (filterViewModel.getShouldShowSupportButton()) {
+        if (filterViewModel.shouldShowSupportButton) {
             binding.supportNeeded.visibility = View.VISIBLE
         } else {
             binding.supportNeeded.visibility = View.GONE
@@ -166,10 +166,10 @@ class MenuFactorsFragment :
                 override fun onClick(widget: android.view.View) {
                     // Dismiss the dialog first
                     materialDialog3?.dismiss()
-                    filterViewModel.setCheckTime(2)
+                    filterViewModel.checkTime = 2
                     mViewModel.oLd = false
                     // Set the flag to open the filter when factorListFragment resumes
-                    filterViewModel.setShouldOpenFilterOnResume(true)
+                    filterViewModel.shouldOpenFilterOnResume = true
                     // Navigate to factorListFragment
                     if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                         findNavController().navigate(R.id.factorListFragment)
@@ -400,7 +400,7 @@ class MenuFactorsFragment :
                     // Show warning dialog before navigating
                     showCurrentYearWarningDialog {
                         // User confirmed - navigate to factor list
-                        filterViewModel.setCheckTime(2)
+                        filterViewModel.checkTime = 2
                         mViewModel.oLd = false
                         findNavController().navigate(R.id.factorListFragment)
                     }
@@ -412,7 +412,7 @@ class MenuFactorsFragment :
             Sentry.captureMessage("On Last Year Factor List button clicked in MenuFactorsFragment")
             // This runs before the destination and active checks, so checkTime changes even when
             // navigation is then blocked.
-            filterViewModel.setCheckTime(2)
+            filterViewModel.checkTime = 2
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
@@ -429,7 +429,7 @@ class MenuFactorsFragment :
             // factorListFragment opens. Support uses checkTime 0, isSupportListEmpty false and
             // shouldShowDaily false.
             filterViewModel.resetFilter()
-            filterViewModel.setCheckTime(0)
+            filterViewModel.checkTime = 0
             filterViewModel.isSupportListEmpty = false
             filterViewModel.shouldShowDaily = false // Always false when opening from support button
             Log.d("FactorListState", "isSupportListEmpty: ${filterViewModel.isSupportListEmpty}")
@@ -457,7 +457,7 @@ class MenuFactorsFragment :
             // The today entry differs from support only in these values: checkTime 1,
             // isSupportListEmpty true and shouldShowDaily true.
             filterViewModel.resetFilter()
-            filterViewModel.setCheckTime(1)
+            filterViewModel.checkTime = 1
             filterViewModel.isSupportListEmpty = true
             filterViewModel.shouldShowDaily = true // Always true when opening from the today button
             

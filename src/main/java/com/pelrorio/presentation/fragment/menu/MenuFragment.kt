@@ -671,7 +671,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
                 this@MenuFragment.secretDocsViewModel.verifySecretDoc(inputText)
                 this@MenuFragment.binding.isLoading = true
                 // Hold the password as pending until the verification result arrives
-                this@MenuFragment.secretDocsViewModel.setPendingPassword(inputText)
+                this@MenuFragment.secretDocsViewModel.pendingPassword = inputText
                 Log.d("SecretDocFlow", "=========================================================")
             }
         }
@@ -799,7 +799,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
         resultObserver(result, object : ResultResponse<CurrentContract> {
             override fun onSuccess(t: CurrentContract) {
                 // The contract is stored in the shared ViewModel whether or not it was accepted.
-                commonViewModel.setCurrentContract(result = t)
+                commonViewModel.currentContract = t
                 if (t.data?.is_customer_accept() == true) {
 
                     Log.d("checkHere", "1")

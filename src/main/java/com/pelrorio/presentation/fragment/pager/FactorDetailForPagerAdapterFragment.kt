@@ -202,7 +202,7 @@ class FactorDetailForPagerAdapterFragment :
         if (result is Result.Success) {
             Log.d("check12345","modifyFix")
 
-            filterViewModel.setShouldRefresh(true)
+            filterViewModel.shouldRefresh = true
             findNavController().popBackStack()
 
         } else if (result is Result.Error) {
@@ -228,7 +228,7 @@ class FactorDetailForPagerAdapterFragment :
             // the button still matches the action just performed.
             factor?.isSecret = result.data.isSecret ?: (factor?.isSecret != true)
             updateSecretButton()
-            filterViewModel.setShouldRefresh(true)
+            filterViewModel.shouldRefresh = true
             showSuccessSnackbar(result.data.message ?: "عملیات با موفقیت انجام شد")
         } else if (result is Result.Error) {
             binding.isLoading = false

@@ -237,7 +237,7 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
                     // handled in uploadResult.
                     secretViewModel.uploadSecretDocDirect(
                         file = imageBody,
-                        password = createPartFromString(secretViewModel.getPassword())
+                        password = createPartFromString(secretViewModel.password)
                     )
                 }
 

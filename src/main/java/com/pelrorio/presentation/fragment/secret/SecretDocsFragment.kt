@@ -38,6 +38,7 @@ import com.pelrorio.presentation.util.crop.CropImage
 import com.pelrorio.presentation.util.crop.CropImageView
 import com.pelrorio.presentation.util.dialog.MaterialDialog3
 import com.pelrorio.presentation.util.extentions.convertToDateTime
+import com.pelrorio.presentation.util.extentions.createPartFromString
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.extentions.showInputDialog
@@ -130,7 +131,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     val part = MultipartBody.Part.createFormData("file", outputFile.name, requestFile)
                     // The view model is called on the main thread; only the copy and the request
                     // body building run on IO.
-                    withContext(Dispatchers.Main) { mViewModel.uploadSecretDoc(part) }
+                    withContext(Dispatchers.Main) { mViewModel.uploadSecretDocDirect(part, mViewModel.password.createPartFromString()) }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
@@ -365,7 +366,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                 val part = MultipartBody.Part.createFormData(
                     "file", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())
                 )
-                withContext(Dispatchers.Main) { mViewModel.uploadSecretDoc(part) }
+                withContext(Dispatchers.Main) { mViewModel.uploadSecretDocDirect(part, mViewModel.password.createPartFromString()) }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     binding.isLoading = false
@@ -734,7 +735,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
             positiveButtonText = "تایید",
             negativeButtonText = "انصراف",
             onPositive = { password ->
-                mViewModel.setPendingPassword(password)
+                mViewModel.pendingPassword = password
                 onPassword(password)
             }
         )

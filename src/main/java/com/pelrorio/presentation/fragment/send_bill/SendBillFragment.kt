@@ -395,22 +395,22 @@ class SendBillFragment :
                 when (imageSeason) {
                     1 -> {
                         binding.imageSpring.setImageURI(url)
-                        mViewModel.setSpring(buildImageBodyPart("attachments[spring]", tempFile))
+                        mViewModel.spring = buildImageBodyPart("attachments[spring]", tempFile)
                         isSpringLoaded = true
                     }
                     2 -> {
                         binding.imgSummer.setImageURI(url)
-                        mViewModel.setSummer(buildImageBodyPart("attachments[summer]", tempFile))
+                        mViewModel.summer = buildImageBodyPart("attachments[summer]", tempFile)
                         isSummerLoaded = true
                     }
                     3 -> {
                         binding.imgAutumn.setImageURI(url)
-                        mViewModel.setAutumn(buildImageBodyPart("attachments[autumn]", tempFile))
+                        mViewModel.autumn = buildImageBodyPart("attachments[autumn]", tempFile)
                         isAutumnLoaded = true
                     }
                     4 -> {
                         binding.imgWinter.setImageURI(url)
-                        mViewModel.setWinter(buildImageBodyPart("attachments[winter]", tempFile))
+                        mViewModel.winter = buildImageBodyPart("attachments[winter]", tempFile)
                         isWinterLoaded = true
                     }
                 }

@@ -47,13 +47,13 @@ class MaterialBottomSheet(private val context: Context) {
 
     fun title(title: String) = apply {
         // Only the String form of the branded title is kept, so the stored value is plain text.
-        this.titleText = applyBrandText(context, title).toString()
+        this.titleText = context.applyBrandText(title).toString()
     }
 
     fun items(items: List<String>) = apply {
         // Brand text is applied once here, so the search filter later matches against the branded
         // strings and not the raw input.
-        this.items = items.map { applyBrandText(context, it).toString() }
+        this.items = items.map { context.applyBrandText(it).toString() }
     }
 
     fun searchEnabled(enabled: Boolean) = apply {
@@ -81,7 +81,7 @@ class MaterialBottomSheet(private val context: Context) {
         // listener are ignored.
         if (customView != null) {
             // Apply branding to custom view
-            applyHamfaBrandingTree(customView!!)
+            customView!!.applyHamfaBrandingTree()
             bottomSheetDialog.setContentView(customView!!)
         } else {
             val view = LayoutInflater.from(context).inflate(
@@ -140,7 +140,7 @@ class MaterialBottomSheet(private val context: Context) {
             bottomSheetDialog.setContentView(view)
             
             // اعمال برندینگ
-            applyHamfaBrandingTree(view)
+            view.applyHamfaBrandingTree()
         }
 
         bottomSheetDialog.apply {

@@ -48,7 +48,7 @@ class MaterialDialog3(private val context: Context) {
      * تنظیم عنوان دیالوگ
      */
     fun title(title: String) = apply {
-        this.titleText = applyBrandText(context, title).toString()
+        this.titleText = context.applyBrandText(title).toString()
     }
 
     /**
@@ -63,7 +63,7 @@ class MaterialDialog3(private val context: Context) {
      * تنظیم پیام دیالوگ
      */
     fun message(message: String) = apply {
-        this.messageText = applyBrandText(context, message).toString()
+        this.messageText = context.applyBrandText(message).toString()
     }
 
     /**
@@ -97,7 +97,7 @@ class MaterialDialog3(private val context: Context) {
     ) = apply {
         // The AlertDialog dismisses itself after a standard button click, even when onClick is
         // null.
-        builder.setPositiveButton(applyBrandText(context, text)) { dialog, _ ->
+        builder.setPositiveButton(context.applyBrandText(text)) { dialog, _ ->
             onClick?.invoke(dialog)
         }
     }
@@ -120,7 +120,7 @@ class MaterialDialog3(private val context: Context) {
         text: String,
         onClick: ((DialogInterface) -> Unit)? = null
     ) = apply {
-        builder.setNegativeButton(applyBrandText(context, text)) { dialog, _ ->
+        builder.setNegativeButton(context.applyBrandText(text)) { dialog, _ ->
             onClick?.invoke(dialog)
         }
     }
@@ -142,7 +142,7 @@ class MaterialDialog3(private val context: Context) {
         text: String,
         onClick: ((DialogInterface) -> Unit)? = null
     ) = apply {
-        builder.setNeutralButton(applyBrandText(context, text)) { dialog, _ ->
+        builder.setNeutralButton(context.applyBrandText(text)) { dialog, _ ->
             onClick?.invoke(dialog)
         }
     }
@@ -176,7 +176,7 @@ class MaterialDialog3(private val context: Context) {
      */
     fun customView(view: View) = apply {
         // اعمال برندینگ به view سفارشی
-        applyHamfaBrandingTree(view)
+        view.applyHamfaBrandingTree()
         // Branding runs right away on the given view, before the dialog exists.
         builder.setView(view)
     }
