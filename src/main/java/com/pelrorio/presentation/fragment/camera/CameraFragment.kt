@@ -71,22 +71,22 @@ import okhttp3.RequestBody.Companion.asRequestBody
 @AndroidEntryPoint(BaseFragment::class)
 class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragment_camera),
     CameraClickListener {
-    private val mViewModel: CameraViewModel by viewModels()
+    internal val mViewModel: CameraViewModel by viewModels()
     private val filterViewModel: FilterViewModel by activityViewModels()
     private val commonViewModel: FactorListViewModel by activityViewModels()
 
-    private var factor: Factor? = null
-    private var mAdapter: CaptureImagesAdapter? = null
+    internal var factor: Factor? = null
+    internal var mAdapter: CaptureImagesAdapter? = null
     private lateinit var tmpImage: File
     private var imagesDir: File? = null
-    private var factorList = mutableListOf<Factor>()
-    private var myRemoveIndex = 0
+    internal var factorList = mutableListOf<Factor>()
+    internal var myRemoveIndex = 0
     private var imagePickerManager: ImagePickerManager? = null
     private val clickHandler = ClickHandler(this)
     var isFRomGallery: Boolean = false
     private var cropChosenImage = ""
     private var imageUri: Uri? = null
-    private var uuID: String? = null
+    internal var uuID: String? = null
     private var isNew: Boolean = false
 
     @Inject

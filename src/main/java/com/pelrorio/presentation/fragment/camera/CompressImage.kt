@@ -77,7 +77,7 @@ internal suspend fun CameraFragment.compressImage(path:String, isEdit:Boolean = 
                 images = mutableListOf(uri.path ?: ""),
                 uuId = uuID,
                 isSent = false,
-                createDate = null,
+                createDate = "",
             )
 
 

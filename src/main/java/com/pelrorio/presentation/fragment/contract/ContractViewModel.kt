@@ -37,6 +37,7 @@ class ContractViewModel @Inject constructor(
                 when (val result = getCurrentContractUseCase()) {
                     is Result.Success -> _currentContract.postValue(result)
                     is Result.Error -> _currentContract.postValue(result)
+                    else -> Unit
                 }
             }
         }
@@ -50,6 +51,7 @@ class ContractViewModel @Inject constructor(
             when (val result = confirmContractUseCase()) {
                 is Result.Success -> _confirmContract.postValue(result)
                 is Result.Error -> _confirmContract.postValue(result)
+                else -> Unit
             }
         }
     }

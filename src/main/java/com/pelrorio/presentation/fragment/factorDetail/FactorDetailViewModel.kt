@@ -69,6 +69,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _addFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             // Gives the block a Unit value instead of the value of the when.
             Unit
@@ -86,6 +87,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _deleteFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -101,6 +103,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _modifyFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -120,6 +123,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _secretPoolDocAction.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -135,6 +139,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _secretPoolDocAction.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }

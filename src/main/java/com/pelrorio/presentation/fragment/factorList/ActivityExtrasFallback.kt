@@ -12,7 +12,7 @@ class ActivityExtrasFallback(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment,
 ) :
-    Lambda(0),
+    Lambda<CreationExtras>(0),
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         var extras: CreationExtras?

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Lazily supplies the host activity's default factory; requireActivity throws if the fragment is
  * detached.
  */
-class ActivityFactoryFallback2(private val fragment: Fragment) : Lambda(0),
+class ActivityFactoryFallback2(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val factoryPromise = fragment.requireActivity().defaultViewModelProviderFactory

@@ -121,6 +121,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorRegister.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -205,6 +206,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorList.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -227,6 +229,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorListSupportNeeded.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -244,6 +247,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _fireBaseModel.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -261,6 +265,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _updateCheck.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -277,6 +282,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocAction.postValue(result)
                 is Result.Error -> _secretPoolDocAction.postValue(result)
+                else -> Unit
             }
         }
     }
@@ -288,6 +294,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocAction.postValue(result)
                 is Result.Error -> _secretPoolDocAction.postValue(result)
+                else -> Unit
             }
         }
     }
@@ -299,6 +306,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocShow.postValue(result)
                 is Result.Error -> _secretPoolDocShow.postValue(result)
+                else -> Unit
             }
         }
     }

@@ -174,7 +174,7 @@ class FilterFragment :
             // clears the values kept for the empty-list state.
             if(filterViewModel.isFilterOn && (filterViewModel.checkTime in 0..1)) {
                 filterViewModel.checkTime = 2
-                filterViewModel.supportListEmpty = true
+                filterViewModel.isSupportListEmpty = true
                 filterViewModel.shouldShowDaily = false
                 filterViewModel.start_date_for_empty = ""
                 filterViewModel.end_date_for_empty = ""

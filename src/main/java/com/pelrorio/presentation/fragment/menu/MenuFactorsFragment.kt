@@ -168,7 +168,7 @@ class MenuFactorsFragment :
                     // Dismiss the dialog first
                     materialDialog3?.dismiss()
                     filterViewModel.checkTime = 2
-                    mViewModel.oLd = false
+                    mViewModel.isOLd = false
                     // Set the flag to open the filter when factorListFragment resumes
                     filterViewModel.shouldOpenFilterOnResume = true
                     // Navigate to factorListFragment
@@ -402,7 +402,7 @@ class MenuFactorsFragment :
                     showCurrentYearWarningDialog {
                         // User confirmed - navigate to factor list
                         filterViewModel.checkTime = 2
-                        mViewModel.oLd = false
+                        mViewModel.isOLd = false
                         findNavController().navigate(R.id.factorListFragment)
                     }
                 }
@@ -419,7 +419,7 @@ class MenuFactorsFragment :
                 else {
                     // This is the only entry that sets oLd to true. Every other route into
                     // factorListFragment sets it to false.
-                    mViewModel.oLd = true
+                    mViewModel.isOLd = true
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }
@@ -438,7 +438,7 @@ class MenuFactorsFragment :
                 if (userIsNotActiveYet) {
                     blockGoTrough()
                 } else {
-                    mViewModel.oLd = false
+                    mViewModel.isOLd = false
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }
@@ -474,7 +474,7 @@ class MenuFactorsFragment :
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
-                    mViewModel.oLd = false
+                    mViewModel.isOLd = false
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }

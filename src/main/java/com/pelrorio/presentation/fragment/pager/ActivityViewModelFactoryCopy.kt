@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelFactoryCopy(private val fragment: Fragment) : Lambda(0), Function0<ViewModelProvider.Factory> {
+class ActivityViewModelFactoryCopy(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Returns the activity's default factory; requireActivity throws while the fragment has no
         // activity.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class ViewModelsExtras(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Order: explicit producer first, then the owner's default extras, then Empty for owners
         // without a default factory.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class ViewModelsFactory(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Both branches force the lazy owner; an owner without a default factory falls back to the
         // fragment's own factory.

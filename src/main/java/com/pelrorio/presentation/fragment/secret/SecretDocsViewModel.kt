@@ -86,6 +86,7 @@ class SecretDocsViewModel @Inject constructor(
                 }
 
                 is Result.Error -> _verifySecret.postValue(res)
+                else -> Unit
             }
         }
     }
@@ -108,6 +109,7 @@ class SecretDocsViewModel @Inject constructor(
                     )
                     _secretDocs.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -160,6 +162,7 @@ class SecretDocsViewModel @Inject constructor(
                         SentryLogcatAdapter.e("SecretDocsViewModel","uploadSecretDoc: Upload failed: ${res.error.message}")
                         _secretDocUpload.postValue(res)
                     }
+                    else -> Unit
                 }
             }
         } catch (e: Exception) {
@@ -187,6 +190,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel","uploadSecretDocDirect: Upload failed: ${res.error.message}")
                     _secretDocUpload.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -207,6 +211,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "markPoolDocSecret error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocAction.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -225,6 +230,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "unmarkPoolDocSecret error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocAction.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -242,6 +248,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "showSecretPoolDoc error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocShow.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
