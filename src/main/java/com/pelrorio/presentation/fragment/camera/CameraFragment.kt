@@ -144,9 +144,9 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
             uuID = UUID.randomUUID().toString()
         } else {
             factorList = loadFromSp(
-                key = "LIST_OF_NOT_SENT",
-                defaultValue = mutableListOf(),
-                typeToken = object : TypeToken<MutableList<Factor?>?>() {}.type
+                "LIST_OF_NOT_SENT",
+                mutableListOf(),
+                object : TypeToken<MutableList<Factor?>?>() {}.type
             )
 
             factorList.forEach {
@@ -422,9 +422,9 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
                 // The unsent list is reloaded from preferences before removing the sent record, so
                 // the stored list is the one edited, not the copy held since setupUI.
                 factorList = loadFromSp(
-                    key = "LIST_OF_NOT_SENT",
-                    defaultValue = mutableListOf(),
-                    typeToken = object : TypeToken<MutableList<Factor?>?>() {}.type
+                    "LIST_OF_NOT_SENT",
+                    mutableListOf(),
+                    object : TypeToken<MutableList<Factor?>?>() {}.type
                 )
                 try {
                     factorList.remove(factorList.filter { it.uuId == uuID }[0])
@@ -502,10 +502,10 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         mViewModel.uploadData(
             images = filesList,
             voices = null,
-            videos = null,
-            targetType = targetType,
-            targetId = targetId,
-            productType = productType
+            files = null,
+            type = targetType,
+            customerId = targetId,
+            priority = productType
         )
     }
 
@@ -515,9 +515,9 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
 
     fun setTapTargetView() {
         if (loadFromSp(
-                key = "isFirstTimeCameraFragment",
-                defaultValue = true,
-                typeToken = Boolean::class.java
+                "isFirstTimeCameraFragment",
+                true,
+                Boolean::class.java
             )
         ) {
             // The flag is cleared before the guide is shown, so the guide appears at most once

@@ -409,7 +409,7 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
      * persisted state, not from a possibly stale copy.
      */
     private fun uploadResult(result: Result<FactorRegister>) {
-        resultObserver(result, object : ResultResponse<FactorRegister>() {
+        resultObserver(result, object : ResultResponse<FactorRegister> {
             override fun onSuccess(result: FactorRegister) {
                 factorList = loadFromSp<MutableList<com.pelrorio.domain.model.pelrorio.Factor>>(
                     "LIST_OF_NOT_SENT_FIX",
@@ -483,9 +483,9 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
             else loadFromSp("CUSTOMER_ID", 0, Int::class.java)
 
         mViewModel.uploadData(
-            file = mMultipartFiles,
-            text = null,
-            postId = null,
+            images = mMultipartFiles,
+            voices = null,
+            files = null,
             "buy_register".createPartFromString(),
             "$customerId".createPartFromString(),
             "1".createPartFromString()

@@ -38,12 +38,12 @@ class CameraViewModelFix @Inject constructor(
 
 
   fun addImage(imagePath: String) {
-    factor?.images?.add(imagePath)
+    factor?.images = factor?.images?.plus(imagePath)
   }
 
   fun deleteImage(position: Int) {
     // When the list is non-null, an out-of-range position throws IndexOutOfBoundsException.
-    factor?.images?.removeAt(position)
+    factor?.images = factor?.images?.toMutableList()?.apply { removeAt(position) }
   }
 
   fun finishEditing() {

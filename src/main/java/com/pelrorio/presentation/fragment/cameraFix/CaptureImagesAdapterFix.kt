@@ -83,7 +83,7 @@ class CaptureImagesAdapterFix(
                     Log.d("TAG123", "bindUI: " + item.url)
                     imageView.setOnClickListener {
                         // Passes a new File that carries only the url, not the bound item.
-                        cameraClickListener.onImageClick(Factor.File(url = item.url))
+                        cameraClickListener.onImageClick(Factor.File(null, null, null, null, null, url = item.url))
                     }
                     deleteImage.setOnClickListener {
                         // adapterPosition is read at click time, so it matches the row's current

@@ -63,6 +63,7 @@ import com.pelrorio.presentation.base.SHOULD_REQ_LIST
 import com.pelrorio.presentation.databinding.FragmentFactorListBinding
 import com.pelrorio.presentation.fragment.contract.ContractViewModel
 import com.pelrorio.presentation.fragment.filter.FilterViewModel
+import com.pelrorio.presentation.fragment.factorList.uploadData as compressAndUpload
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
 import com.pelrorio.presentation.util.AutoUploadSession
 import com.pelrorio.presentation.util.SecretPasswordSession
@@ -206,7 +207,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
     }
 
     override fun onDestroy() {
-        AutoUploadSession.registerAutoUploadAction(null)
+        AutoUploadSession.registerAutoUploadAction {}
         super.onDestroy()
     }
 
@@ -881,7 +882,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         }
         
         // Store everything in the view model
-        mViewModel.setFactorList(result)
+        mViewModel.factorList = result
         
         // Store the filtered list for display
         if (filteredData != result.data && filteredData != null && checkTime == 1) {
@@ -911,7 +912,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
      */
     private fun handleSubsequentPages(t: FactorList) {
         t.data?.let {
-            mViewModel.factorList?.data?.addAll(it)
+            mViewModel.factorList?.data = mViewModel.factorList?.data.orEmpty() + it
         }
 
         val newFactors = ArrayList<Factor>()
@@ -928,11 +929,11 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                     parameters = getFactorParameters(i),
                     factorDate = factorDate,
                     factorNumber = factorNumber,
-                    supporterMessage = i.supporter_msg,
-                    isClickable = i.register?.returned ?: false,
-                    filesPelrorio = i.files?.mapNotNull { file -> file?.toFactorFile()
+                    supporter_msg = i.supporter_msg,
+                    returned = i.register?.returned ?: false,
+                    files = i.files?.mapNotNull { file -> file?.toFactorFile()
                     }?.toMutableList() ?: mutableListOf(),
-                    isT = i.is_secret ?: false,
+                    isSecret = i.is_secret ?: false,
                     isLocked = isLockedForCurrentSession(i)
                 )
             )
@@ -1083,12 +1084,12 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             return
         }
 
-        // Reminders are ordered by priority, with a null priority placed last, and ties are
+        // Reminders are ordered by remaining days, with a null count placed last, and ties are
         // ordered by season text.
         val reminders = data.payment_reminder
             .orEmpty()
             .filterNotNull()
-            .sortedWith(compareBy<CurrentContract.PaymentReminder> { it.priority ?: Int.MAX_VALUE }
+            .sortedWith(compareBy<CurrentContract.PaymentReminder> { it.remaining_days ?: Int.MAX_VALUE }
                 .thenBy { it.season.orEmpty() })
 
         if (reminders.isEmpty()) {
@@ -1205,7 +1206,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         
         Log.d("FactorListState", "filterViewModel.checkTime: ${filterViewModel.checkTime}")
         Log.d("FactorListState", "filterViewModel.shouldShowDaily: ${filterViewModel.shouldShowDaily}")
-        Log.d("FactorListState", "filterViewModel.isSupportListEmpty: ${filterViewModel.isSupportListEmpty()}")
+        Log.d("FactorListState", "filterViewModel.isSupportListEmpty: ${filterViewModel.isSupportListEmpty}")
      
         // Runs on every call, even when a list request is skipped because one is still loading.
         mViewModel.fetchFactorListSupportNeeded(userId)
@@ -1383,7 +1384,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             mViewModel.fetchBankAccount(userId)
             logListState(
                 stage = "request_sent",
-                meta = mapOf(
+                extra = mapOf(
                     "page" to page,
                     "status" to status,
                     "type" to type,
@@ -1403,7 +1404,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         } else {
             logListState(
                 stage = "request_skipped",
-                meta = mapOf(
+                extra = mapOf(
                     "reason" to "loading_in_progress",
                     "page" to page
                 )
@@ -1423,14 +1424,14 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         // Reversed so the most recently saved pending upload appears first.
         notSentList?.asReversed()?.forEach { item ->
             val factorItem = Factor(
-                factorId = 0,
+                id = 0,
                 createDate = item.createDate,
                 status = "",
                 images = item.images ?: mutableListOf(),
                 uuId = item.uuId,
                 returned = item.returned,
                 supporter_msg = item.supporter_msg,
-                factorParameters = null
+                parameters = null
             )
             // Pending items without images are not shown.
             if (!item.images.isNullOrEmpty()) {
@@ -1459,18 +1460,18 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                 // before factorDate and factorNumber are read for this item.
                 factors.add(
                     Factor(
-                        factorId = data.id ?: 0,
+                        id = data.id ?: 0,
                         status = data.status ?: "",
                         createDate = data.created_at.convertToDateTime(),
                         images = data.files?.map { it?.url ?: "" }?.toMutableList() ?: mutableListOf(),
-                        factorParameters = getFactorParameters(data),
+                        parameters = getFactorParameters(data),
                         factorDate = factorDate,
                         factorNumber = factorNumber,
                         returned = data.register?.returned ?: false,
                         supporter_msg = data.supporter_msg,
                         files = data.files?.mapNotNull { it?.toFactorFile() }?.toMutableList() ?: mutableListOf(),
-                        favourite = data.is_secret == true,
-                        isError = isLockedForCurrentSession(data)
+                        isSecret = data.is_secret == true,
+                        isLocked = isLockedForCurrentSession(data)
                     )
                 )
 
@@ -1522,12 +1523,12 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
     }
 
     /**
-     * Sends the selected items together with the factor date and number stored by
-     * getFactorParameters. It should run after that method has filled them.
+     * Compresses the picked images and uploads them (FactorListFragmentUploadData.kt) off the main
+     * thread.
      */
     private fun uploadData(list: Array<String>){
         mViewModel.execute {
-            mViewModel.uploadData(list.asList(), factorDate, factorNumber)
+            compressAndUpload(list)
         }
     }
 
@@ -1712,7 +1713,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
         // Declared before the clickable span so that span's click handler can dismiss the dialog;
         // it is only assigned after show(), hence the null-safe call.
-        var dialog: MaterialDialog3? = null
+        var dialog: AlertDialog? = null
 
         spannable.setSpan(
             object : android.text.style.ClickableSpan() {
@@ -1870,10 +1871,10 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             factorDate = factorListData.register?.factor_date?.let { convertToDateTime(it) },
             factorNumber = factorListData.register?.factor_number,
             returned = factorListData.register?.returned ?: false,
-            supporterMsg = factorListData.supporter_msg,
+            supporter_msg = factorListData.supporter_msg,
             files = factorListData.files?.mapNotNull { file -> file?.toFactorFile() }?.toMutableList()
                 ?: mutableListOf(),
-            factorParameters = getFactorParameters(factorListData),
+            parameters = getFactorParameters(factorListData),
             isSecret = factorListData.is_secret == true,
             isLocked = isLockedForCurrentSession(factorListData)
         )
@@ -1908,8 +1909,8 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             title,
             "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u062e\u0634 \u0645\u062d\u0631\u0645\u0627\u0646\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
             129,
-            positiveButtonText = "\u062a\u0627\u06cc\u06cc\u062f",
-            negativeButtonText = "\u0627\u0646\u0635\u0631\u0627\u0641"
+            positiveText = "\u062a\u0627\u06cc\u06cc\u062f",
+            negativeText = "\u0627\u0646\u0635\u0631\u0627\u0641"
         ) { password ->
             pendingSecretPassword = password
             onPassword(password)
@@ -2002,11 +2003,11 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
     private fun updateShownSecretFactor(poolDoc: FactorList.Data) {
         // A document without an id cannot be matched, so nothing is updated.
         val docId = poolDoc.id ?: return
-        val docs = mViewModel.factorList?.data ?: return
+        val docs = mViewModel.factorList?.data?.toMutableList() ?: return
         // If the id is missing from the raw data, that list stays unchanged, but the adapter list
         // is still updated below.
         val idx = docs.indexOfFirst { it?.id == docId }
-        if (idx >= 0) docs[idx] = poolDoc
+        if (idx >= 0) mViewModel.factorList?.data = docs.also { it[idx] = poolDoc }
         val updatedFactor = toFactor(poolDoc).copy()
         val current = mViewModel.mAdapter?.currentList ?: return
         // Replaces every adapter item that has this id, not just the first one.
@@ -2745,17 +2746,17 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         fun onExitClickListener(view: View) {
             Sentry.captureMessage("Exit button clicked in FactorListFragment")
             showConfirmDialog(
-                messageTitle = "خروج",
+                title = "خروج",
                 message = "آیا مطمئن هستید که می خواهید از صفحه کاربری خود خارج بشوید؟",
-                startBTNTex = "بله",
-                txtBTNEnd = "خیر",
-                onStart = {
+                positiveText = "بله",
+                negativeText = "خیر",
+                onConfirm = {
                     showConfirmDialog(
-                        messageTitle = "خروج",
+                        title = "خروج",
                         message = "با خارج شدن از این صفحه دوباره باید رمز پیامک را ثبت کنید، آیا مطمئن هستید که می خواهید خارج شوید؟",
-                        startBTNTex = "بله",
-                        txtBTNEnd = "خیر",
-                        onStart = {
+                        positiveText = "بله",
+                        negativeText = "خیر",
+                        onConfirm = {
                             deleteAllInSp()
                             findNavController().navigate(R.id.loginFragment)
                         }
@@ -2820,11 +2821,11 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         // The upload and the loading flag both happen only after the user confirms.
         fun onSendAllDocumentsClicked(view: View) {
             showConfirmDialog(
-                messageTitle = "ارسال اسناد باقی مانده",
+                title = "ارسال اسناد باقی مانده",
                 message = "آیا می خواهید تمام اسناد را ارسال کنید؟",
-                startBTNTex = "ارسال اسناد",
-                txtBTNEnd = getString(R.string.disagree),
-                onStart = {
+                positiveText = "ارسال اسناد",
+                negativeText = getString(R.string.disagree),
+                onConfirm = {
                     Sentry.captureMessage("Send All Documents button clicked in FactorListFragment")
                     upLoadDocuments()
                     binding.isLoading = true
@@ -2833,9 +2834,9 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         }
 
         fun onGalleryClicked(view: View) {
-            // fromCamera is set even when the old-year check blocks the action. It tells the later
+            // isFromCamera is set even when the old-year check blocks the action. It tells the later
             // permission flow which source was chosen.
-            mViewModel.fromCamera = false
+            mViewModel.isFromCamera = false
             Sentry.captureMessage("Gallery button clicked in FactorListFragment")
             // Uploads are refused while an older year is shown (isOLd). The permission flow only
             // starts for the current year.
@@ -2845,7 +2846,7 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         }
 
         fun onNextClicked(view: View) {
-            mViewModel.fromCamera = true
+            mViewModel.isFromCamera = true
             Sentry.captureMessage("Camera button clicked in FactorListFragment")
             if (mViewModel.isOLd) {
                 showInfoSnackbar("ارسال فاکتور فقط برای سال جاری امکان پذیر است")

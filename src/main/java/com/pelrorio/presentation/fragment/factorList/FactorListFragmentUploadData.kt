@@ -60,9 +60,9 @@ suspend fun FactorListFragment.uploadData(list: Array<String>) {
     val replaceValue = "1"
     val replace = replaceValue.createPartFromString()
     mViewModel.uploadData(
-        imageFiles,
-        status = null,
-        priceFinal = null,
+        imageFiles.filterNotNull(),
+        null,
+        null,
         action,
         customer,
         replace

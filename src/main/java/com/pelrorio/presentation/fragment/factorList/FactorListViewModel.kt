@@ -167,27 +167,27 @@ class FactorListViewModel @Inject constructor(
                 if (isUserAgent) {
                     android.util.Log.d("FactorListState", "Using getAgentFactorListUseCase")
                     getAgentFactorListUseCase(
-                        id = userId, page = page, status = cleanStatus,
-                        fromDate = cleanDateFrom, toDate = cleanDateTo,
+                        userId = userId, page = page, status = cleanStatus,
+                        dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                         factorNumber = factorNumber, registerNumber = registerNumber,
-                        factorType = cleanType // Pass the type filter
+                        type = cleanType // Pass the type filter
                     )
                 } else {
                     android.util.Log.d("FactorListState", "Using getFactorListUseCase with type: $cleanType")
                     getFactorListUseCase(
-                        id = userId, page = page, status = cleanStatus,
-                        fromDate = cleanDateFrom, toDate = cleanDateTo,
+                        userId = userId, page = page, status = cleanStatus,
+                        dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                         factorNumber = factorNumber, registerNumber = registerNumber,
-                        factorType = cleanType
+                        type = cleanType
                     )
                 }
             } else {
                 android.util.Log.d("FactorListState", "Using getFactorListUseCase with 'old' type")
                 getFactorListUseCase(
-                    id = userId, page = page, status = cleanStatus,
-                    fromDate = cleanDateFrom, toDate = cleanDateTo,
+                    userId = userId, page = page, status = cleanStatus,
+                    dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                     factorNumber = factorNumber, registerNumber = registerNumber,
-                    factorType = "old"
+                    type = "old"
                 )
             }
 
@@ -216,9 +216,9 @@ class FactorListViewModel @Inject constructor(
             // Only page 1 with status "support_need" is fetched, with every other filter cleared.
             // Items beyond the first page are not loaded here.
             val result = getFactorListUseCase(
-                id = userId, page = 1, status = "support_need"
-                , fromDate = null, toDate = null
-                , factorNumber = null, registerNumber = null, factorType = null
+                userId = userId, page = 1, status = "support_need"
+                , dateFrom = null, dateTo = null
+                , factorNumber = null, registerNumber = null, type = null
             )
             when (result) {
                 is Result.Success<*> -> {

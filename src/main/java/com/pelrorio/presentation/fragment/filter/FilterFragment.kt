@@ -214,34 +214,34 @@ class FilterFragment :
         fun onFactorDateClicked(view: View) {
             Sentry.captureMessage("On Factor Date button clicked in FilterFragment")
             this@FilterFragment.showPersianDatePickerWithTime(
-                onDateTimeSelected = { persianDateTime, gregorianDateTime, persianDate ->
+                onDateSelected = { persianDateTime, gregorianDateTime, persianDate ->
                     binding.eFactorDate.editText?.setText(persianDate)
                     filterViewModel.factorDateFrom = persianDateTime
                     filterViewModel.enDateFrom = gregorianDateTime
                 },
-                onNoDateSelected = {
+                onDismissed = {
                     filterViewModel.factorDateFrom = ""
                     filterViewModel.enDateFrom = ""
                     binding.eFactorDate.editText?.setText("")
                 },
-                time = " 00:00:00"
+                timeSuffix = " 00:00:00"
             )
         }
 
         fun onFactorDateToClicked(view: View) {
             Sentry.captureMessage("On Factor Date to button clicked in FilterFragment")
             this@FilterFragment.showPersianDatePickerWithTime(
-                onDateTimeSelected = { persianDateTime, gregorianDateTime, persianDate ->
+                onDateSelected = { persianDateTime, gregorianDateTime, persianDate ->
                     binding.eFactorDateTo.editText?.setText(persianDate)
                     filterViewModel.factorDateTo = persianDateTime
                     filterViewModel.enDateTo = gregorianDateTime
                 },
-                onNoDateSelected = {
+                onDismissed = {
                     filterViewModel.factorDateTo = ""
                     filterViewModel.enDateTo = ""
                     binding.eFactorDateTo.editText?.setText("")
                 },
-                time = " 23:59:59"
+                timeSuffix = " 23:59:59"
             )
         }
     }

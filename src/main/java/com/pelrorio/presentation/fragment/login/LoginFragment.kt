@@ -694,7 +694,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
 
             // Create login request body
             val loginRequestBody = LoginRB(
-                phone = phoneNumber,
+                mobile = phoneNumber,
                 captcha_key = mViewModel.captcha?.key.toString(),
                 captcha = captcha
             )

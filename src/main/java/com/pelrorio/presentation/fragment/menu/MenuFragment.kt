@@ -337,7 +337,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
             .packageManager.getPackageInfo(requireActivity().packageName, 0).versionName
 
         binding.txtVersion.text =
-            attachString(true, persianDelimiter = "", value = "نسخه ی ", versionName.orEmpty())
+            attachString(true, "", "نسخه ی ", versionName.orEmpty())
 
 
         val networkStatus: LiveData<Boolean> = isInternetConnectedLiveData()
@@ -662,8 +662,8 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
 
             // No confirmed password - show input dialog
             this@MenuFragment.showInputDialog(
-                message = "رمز عبور بخش محرمانه را وارد کنید",
-                positiveButtonText = this@MenuFragment.getString(R.string.ok_btn)
+                hint = "رمز عبور بخش محرمانه را وارد کنید",
+                positiveText = this@MenuFragment.getString(R.string.ok_btn)
             ) { inputText ->
                 Log.d("SecretDocFlow", "Calling secretDocsViewModel.verifySecretDoc()")
                 // Verification starts before the pending password is stored. The result handler
@@ -687,21 +687,21 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
             this@MenuFragment.showConfirmDialog(
                 title = "خروج",
                 message = "آیا مطمئن هستید که می خواهید از صفحه کاربری خود خارج بشوید؟",
-                positiveButtonText = "بله",
-                negativeButtonText = "خیر",
-                onPositiveClick = {
+                positiveText = "بله",
+                negativeText = "خیر",
+                onConfirm = {
                     this@MenuFragment.showConfirmDialog(
                         title = "خروج",
                         message = "با خارج شدن از این صفحه دوباره باید رمز پیامک را ثبت کنید، آیا مطمئن هستید که می خواهید خارج شوید؟",
-                        positiveButtonText = "بله",
-                        negativeButtonText = "خیر"
-                    ) {
+                        positiveText = "بله",
+                        negativeText = "خیر",
+                        onConfirm = {
                         // Every stored preference is wiped, including MESSAGE_ENABLE,
                         // UPLOAD_ALL_ENABLED and the bank account list, so they return to their
                         // defaults after login. Two confirmations are required first.
                         deleteAllInSp()
                         this@MenuFragment.findNavController().navigate(R.id.loginFragment)
-                    }
+                    })
                 }
             )
         }
@@ -767,7 +767,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
             override fun onSuccess(t: UpdateCheck) {
 
                 // A missing data object or flag is treated as not forced.
-                IS_FIRST_TIME_TO_OPEN_APP = t.data?.is_forced_update() ?: false
+                IS_FIRST_TIME_TO_OPEN_APP = t.data?.is_forced_update ?: false
 
                 try {
                     Log.d("TAG", "onSuccess1: ${t.data}")
@@ -801,7 +801,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
             override fun onSuccess(t: CurrentContract) {
                 // The contract is stored in the shared ViewModel whether or not it was accepted.
                 commonViewModel.currentContract = t
-                if (t.data?.is_customer_accept() == true) {
+                if (t.data?.is_customer_accept == true) {
 
                     Log.d("checkHere", "1")
 

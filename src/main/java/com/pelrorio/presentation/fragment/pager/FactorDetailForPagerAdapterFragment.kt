@@ -417,8 +417,8 @@ class FactorDetailForPagerAdapterFragment :
         showInputDialog(
             title = title,
             hint = "رمز عبور بخش محرمانه را وارد کنید",
-            confirmText = "تایید",
-            cancelText = "انصراف",
+            positiveText = "تایید",
+            negativeText = "انصراف",
             inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
         ) { password ->
             pendingSecretPassword = password
@@ -571,7 +571,7 @@ class FactorDetailForPagerAdapterFragment :
 
         Log.d("check12345","deleteFix${mAdapter.list?.size}")
 
-        val filteredImages = mutableListOf<String>()
+        val filteredImages = arrayListOf<String>()
 
         factor?.files?.forEach { test->
             var isNotExist = true
@@ -692,7 +692,7 @@ class FactorDetailForPagerAdapterFragment :
                 )
                 startActivity(intent)
             }
-            .cancelable(boolean = true)
+            .cancelable(true)
             .show()
     }
 

@@ -448,7 +448,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     name = file.name ?: "",
                     type = file.type ?: "",
                     url = file.url ?: "",
-                    created_at = convertToDateTime(doc.created_at)
+                    create_at = convertToDateTime(doc.created_at)
                 )
             )
         }
@@ -493,7 +493,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
         fallback ?: return this
         return copy(
             created_at = created_at ?: fallback.created_at,
-            files = files?.takeIf { it.isNotEmpty() } ?: fallback.files?.map {
+            files = files?.takeIf { it.isNotEmpty() } ?: fallback.files?.mapNotNull {
                 it?.toFactorListFile()
             },
             id = id ?: fallback.id,
@@ -573,13 +573,13 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
     private fun toFactor(data: FactorList.Data): Factor {
         return Factor(
             id = data.id ?: 0,
-            date = convertToDateTime(data.created_at),
+            createDate = convertToDateTime(data.created_at),
             status = data.status ?: "",
             images = data.files?.map { it?.url ?: "" }?.toMutableList() ?: mutableListOf(),
-            registerDate = data.register?.factor_date?.let { convertToDateTime(it) },
+            factorDate = data.register?.factor_date?.let { convertToDateTime(it) },
             factorNumber = data.register?.factor_number?.toString(),
-            hasReturnedGoods = data.register?.returned ?: false,
-            supporterMsg = data.supporter_msg,
+            returned = data.register?.returned ?: false,
+            supporter_msg = data.supporter_msg,
             files = data.files?.mapNotNull { it?.toFactorFile() }?.toMutableList()
                 ?: mutableListOf(),
             parameters = buildFactorParameters(data.register, data.checks),
@@ -594,13 +594,13 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
     private fun SecretDocuments.PoolDoc.toFactor(): Factor {
         return Factor(
             id = id ?: 0,
-            date = convertToDateTime(created_at),
+            createDate = convertToDateTime(created_at),
             status = status ?: "",
             images = files?.map { it?.url ?: "" }?.toMutableList() ?: mutableListOf(),
-            registerDate = register?.factor_date?.let { convertToDateTime(it) },
+            factorDate = register?.factor_date?.let { convertToDateTime(it) },
             factorNumber = register?.factor_number,
-            hasReturnedGoods = register?.returned ?: false,
-            supporterMsg = supporter_msg,
+            returned = register?.returned ?: false,
+            supporter_msg = supporter_msg,
             files = files?.mapNotNull { it?.toFactorFile() }?.toMutableList() ?: mutableListOf(),
             parameters = buildFactorParameters(register, null),
             isSecret = is_secret == true,
@@ -729,12 +729,12 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
         }
         showInputDialog(
             title = title,
-            message = "رمز عبور بخش محرمانه را وارد کنید",
+            hint = "رمز عبور بخش محرمانه را وارد کنید",
             inputType = android.text.InputType.TYPE_CLASS_TEXT or
                     android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
-            positiveButtonText = "تایید",
-            negativeButtonText = "انصراف",
-            onPositive = { password ->
+            positiveText = "تایید",
+            negativeText = "انصراف",
+            onInput = { password ->
                 mViewModel.pendingPassword = password
                 onPassword(password)
             }

@@ -43,7 +43,7 @@ class SendBillViewModel @Inject constructor(
             // delivers only the latest value. Observers can then miss the loading state.
             _currentContract.postValue(Result.Loading(true))
             // Any other result kind is not posted, so the value stays at Loading(true).
-            when (val result = sendBillUseCase(spring, summer, autumn, winter)) {
+            when (val result = sendBillUseCase(spring ?: return@execute, summer ?: return@execute, autumn ?: return@execute, winter ?: return@execute)) {
                 is Result.Success -> _currentContract.postValue(result)
                 is Result.Error -> _currentContract.postValue(result)
                 else -> Unit

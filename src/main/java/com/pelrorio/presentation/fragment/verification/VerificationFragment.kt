@@ -156,11 +156,10 @@ class VerificationFragment :
 
                 // Show dialog with more options
                 if (errorMsg.contains("اشتباه", true) || errorMsg.contains("نادرست", true)) {
-                    showMaterialErrorDialog(
-                        this@VerificationFragment,
+                    this@VerificationFragment.showMaterialErrorDialog(
                         message = "لطفاً کد ارسال شده را با دقت وارد کنید یا از گزینه ارسال مجدد استفاده کنید.",
                         title = errorMsg,
-                        okButtonTitle = "تلاش مجدد"
+                        buttonText = "تلاش مجدد"
                     ) {
                         binding.pinView.requestFocus()
                     }
