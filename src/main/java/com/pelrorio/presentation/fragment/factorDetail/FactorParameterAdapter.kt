@@ -13,7 +13,7 @@ import com.pelrorio.presentation.util.extentions.inflate
 
 class FactorParameterAdapter: BaseAdapter<FactorParameter>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<FactorParameter> {
-        val binding = parent.inflate(R.layout.item_factor_parameter) as ItemFactorParameterBinding
+        val binding = parent.inflate<ItemFactorParameterBinding>(R.layout.item_factor_parameter)
         // Each holder keeps the binding it was inflated with, so bindUI writes only to its own
         // row's views.
         return object : BaseHolder<FactorParameter>(binding) {

@@ -39,6 +39,7 @@ fun String.changeMinusPlace(): String = if (startsWith("-")) removePrefix("-") +
 fun attachString(isWrongDirection: Boolean, vararg strings: Any?): String =
     strings.filterNotNull().joinToString(" ") { it.toString().trim() }.let { if (isWrongDirection) "\u200F$it" else it }
 
+@JvmName("attachStringOf")
 fun Boolean.attachString(vararg strings: Any?): String = attachString(this, *strings)
 
 private fun toJalali(gy: Int, gm: Int, gd: Int): IntArray {
@@ -71,6 +72,7 @@ fun String?.convertToDateTime(): String {
     return String.format(Locale.US, "%d/%02d/%02d", date[0], date[1], date[2]) + time
 }
 
+@JvmName("convertToDateTimeOf")
 fun convertToDateTime(date: String?): String = date.convertToDateTime()
 
 /** Now as a Jalali "1403/01/01 10:30", the form convertToDateTime gives. */
@@ -87,6 +89,7 @@ fun convertDate(date: String?, isFrom: Boolean): String? =
 fun String?.toJalaliMonthName(): String? =
     this?.toEnglishDigits()?.trim()?.toIntOrNull()?.let { Ext.ctx.resources.getStringArray(R.array.jalali_month_names).getOrNull(it - 1) }
 
+@JvmName("toJalaliMonthNameOf")
 fun toJalaliMonthName(month: String): String = month.toJalaliMonthName() ?: month
 
 /** A local file path becomes a file:// URL (a WebView needs one); a web address stays as it is. */
@@ -94,4 +97,5 @@ fun String.originalImage(): String = if (startsWith("/")) "file://$this" else th
 
 fun String?.createPartFromString(): RequestBody = orEmpty().toRequestBody("text/plain".toMediaTypeOrNull())
 
+@JvmName("createPartFromStringOf")
 fun createPartFromString(value: String?): RequestBody = value.createPartFromString()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 fun <T : ViewDataBinding> ViewGroup.inflate(layoutId: Int): T = inflateView(this, layoutId)
 
+@JvmName("inflateInto")
 fun <T : ViewDataBinding> inflate(parent: ViewGroup, layoutId: Int): T = inflateView(parent, layoutId)
 
 fun findColor(resId: Int): Int = ContextCompat.getColor(Ext.ctx, resId)
@@ -22,6 +23,7 @@ fun findDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(Ext.ctx, res
 
 fun findString(resId: Int): String = Ext.ctx.getString(resId)
 
+@JvmName("findStringOf")
 fun Int.findString(): String = findString(this)
 
 fun hideKeyboard(view: View) {
