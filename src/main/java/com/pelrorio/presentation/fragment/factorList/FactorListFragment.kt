@@ -170,6 +170,38 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
     private var isFirstBill = true
     private var autoUploadTickerRunning = false
     private val autoUploadHandler = Handler(Looper.getMainLooper())
+    private var isAllLoaded = false
+    private var isActive: Boolean = false
+    private var isLoading = false
+    private var page = 1
+    private var notSentList: MutableList<Factor>? = null
+    /**
+     * "" means no typed password is waiting for confirmation.
+     */
+    private var pendingSecretPassword: String = ""
+    private lateinit var rxPermissions: RxPermissions
+    private var uploadQueue: MutableList<Factor>? = null
+
+    // Refreshes the countdown once a second until the auto upload is due.
+    private val autoUploadTickerRunnable = object : Runnable {
+        override fun run() {
+            // The ticker re-reads the remaining time from AutoUploadSession on every tick rather
+            // than counting down locally, so the countdown stays correct however late a tick
+            // fires.
+            val remainingMillis = AutoUploadSession.remainingMillis()
+            updateVisibleAutoUploadCountdown(remainingMillis)
+            if (remainingMillis <= 0L) {
+                // Clear the flag before syncing. startAutoUploadTimer returns early while it is
+                // true, and the sync may need to start the upload or a new ticker.
+                autoUploadTickerRunning = false
+                syncAutoUploadState()
+                return
+            }
+            // At most one tick is queued at a time. startAutoUploadTimer removes any pending tick
+            // before posting the first one.
+            autoUploadHandler.postDelayed(this, 1000L)
+        }
+    }
 
     fun documentsUnreadCountsResult(result: Result<DocumentsUnreadCounts>) {
         if (result is Result.Success) {
@@ -328,9 +360,6 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         mViewModel.fetchFactorListSupportNeeded(userId)
         syncAutoUploadState()
     }
-
-    private var isAllLoaded = false
-    private var isActive: Boolean = false
 
     private fun updateSupportNeededUI() {
         val isSupportNeedMode = filterViewModel.statues_for_empty == "support_need"
@@ -575,8 +604,6 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             }
         })
     }
-    private var isLoading = false
-    private var page = 1
 
     /**
      * A response with status false counts as a wrong password even though the call succeeded. The
@@ -1185,7 +1212,6 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
             else -> "$days روز تا سررسید پرداخت باقی مانده است"
         }
     }
-    private var notSentList: MutableList<Factor>? = null
     fun getList(position: Int) {
         Log.d("FactorListState", "========== getList() CALLED ==========")
         Log.d("FactorListState", "position: $position")
@@ -1671,10 +1697,6 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
         return factorParameters
     }
-    /**
-     * "" means no typed password is waiting for confirmation.
-     */
-    private var pendingSecretPassword: String = ""
 
     fun showCurrentYearWarningDialog(onConfirm: () -> Unit) {
         val context = requireContext()
@@ -2280,29 +2302,6 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                     .setInterpolator(DecelerateInterpolator())
                     .start()
             }
-        }
-    }
-    private lateinit var rxPermissions: RxPermissions
-    private var uploadQueue: MutableList<Factor>? = null
-
-    // Refreshes the countdown once a second until the auto upload is due.
-    private val autoUploadTickerRunnable = object : Runnable {
-        override fun run() {
-            // The ticker re-reads the remaining time from AutoUploadSession on every tick rather
-            // than counting down locally, so the countdown stays correct however late a tick
-            // fires.
-            val remainingMillis = AutoUploadSession.remainingMillis()
-            updateVisibleAutoUploadCountdown(remainingMillis)
-            if (remainingMillis <= 0L) {
-                // Clear the flag before syncing. startAutoUploadTimer returns early while it is
-                // true, and the sync may need to start the upload or a new ticker.
-                autoUploadTickerRunning = false
-                syncAutoUploadState()
-                return
-            }
-            // At most one tick is queued at a time. startAutoUploadTimer removes any pending tick
-            // before posting the first one.
-            autoUploadHandler.postDelayed(this, 1000L)
         }
     }
 

@@ -50,7 +50,7 @@ class MenuFactorsFragment :
 
     private val clickHandler = ClickHandler(this)
     /**
-     * These view models are activity-scoped. The flags set here (checkTime, oLd, shouldShowDaily
+     * These view models are activity-scoped. The flags set here (checkTime, isOLd, shouldShowDaily
      * and others) are the same instances other fragments in this activity read.
      */
     private val commonViewModel: ContractViewModel by activityViewModels()
@@ -162,7 +162,7 @@ class MenuFactorsFragment :
         spannable.setSpan(
             object : android.text.style.ClickableSpan() {
                 // The link gives a second way out of the dialog. It sets the same check time and
-                // oLd as the positive-button path, and also asks factorListFragment to open its
+                // isOLd as the positive-button path, and also asks factorListFragment to open its
                 // filter on resume.
                 override fun onClick(widget: android.view.View) {
                     // Dismiss the dialog first
@@ -394,7 +394,7 @@ class MenuFactorsFragment :
         fun onFactorListClicked(view: View) {
             Sentry.captureMessage("On Year Factor List button clicked in MenuFactorsFragment")
             // Unlike the other list entries, this one shows a warning dialog first. checkTime and
-            // oLd are set only after the user confirms.
+            // isOLd are set only after the user confirms.
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
