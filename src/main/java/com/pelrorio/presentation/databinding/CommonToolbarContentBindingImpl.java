@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelrorio.presentation.BR;
 
 /**
- * Maps 7 view slots. Variables only bound here: title, userHelper, onBackClick.
+ * Maps 7 view slots. Bound variables: title, userHelper, onBackClick.
  */
 public class CommonToolbarContentBindingImpl extends CommonToolbarContentBinding {
 
@@ -127,13 +127,13 @@ public class CommonToolbarContentBindingImpl extends CommonToolbarContentBinding
         if ((dirtyFlags & 0x8L) != 0) {
             com.pelrorio.presentation.util.ToolbarBindingAdaptersKt.setCurrentPersianDate(this.dateTv, true);
         }
-        if ((dirtyFlags & 0x8L) != 0 || (dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             this.backBtn.setOnClickListener(onBackClick);
         }
-        if ((dirtyFlags & 0x8L) != 0 || (dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             com.pelrorio.presentation.util.ToolbarBindingAdaptersKt.setPharmacyName(this.pharmacyNameTv, userHelper);
         }
-        if ((dirtyFlags & 0x8L) != 0 || (dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, title);
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps 4 view slots. No variable is bound.
+ * Maps 4 view slots. The layout declares no variables.
  */
 public class DialogSelectUploadTypeBindingImpl extends DialogSelectUploadTypeBinding {
 

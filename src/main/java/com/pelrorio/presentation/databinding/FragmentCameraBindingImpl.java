@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelrorio.presentation.BR;
 
 /**
- * Maps 19 view slots. Variables only bound here: isLoading, clickHandler.
+ * Maps 19 view slots. Bound variables: isLoading, clickHandler.
  */
 public class FragmentCameraBindingImpl extends FragmentCameraBinding {
 

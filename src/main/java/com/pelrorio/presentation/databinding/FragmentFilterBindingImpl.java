@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelrorio.presentation.BR;
 
 /**
- * Maps 22 view slots and the included toolbar. Variables only bound here: userHelper, clickHandler.
+ * Maps 22 view slots and the included toolbar. Bound variables: userHelper, clickHandler.
  */
 public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelrorio.presentation.BR;
 
 /**
- * Maps 17 view slots. Variables only bound here: isLoading, clickHandler.
+ * Maps 17 view slots. Bound variables: isLoading, clickHandler. viewModel is only stored.
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelrorio.presentation.BR;
 
 /**
- * Maps 18 view slots. Variables only bound here: clickHandler.
+ * Maps 18 view slots. Bound variables: clickHandler.
  */
 public class FragmentVerificationBindingImpl extends FragmentVerificationBinding {
 

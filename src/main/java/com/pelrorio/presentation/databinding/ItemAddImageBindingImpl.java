@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps 2 view slots. No variable is bound.
+ * Maps 2 view slots. The layout declares no variables.
  */
 public class ItemAddImageBindingImpl extends ItemAddImageBinding {
 

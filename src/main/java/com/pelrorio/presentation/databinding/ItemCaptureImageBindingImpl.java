@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps 3 view slots. No variable is bound.
+ * Maps 3 view slots. The layout declares no variables.
  */
 public class ItemCaptureImageBindingImpl extends ItemCaptureImageBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Maps 10 view slots. No variable is bound.
+ * Maps 10 view slots. The layout declares no variables.
  */
 public class ItemSecretDocBindingImpl extends ItemSecretDocBinding {
 
