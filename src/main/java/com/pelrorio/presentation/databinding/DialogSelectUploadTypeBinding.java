@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.pelrorio.presentation.R;
 
 /**
- * Binding base for R.layout.dialog_select_upload_type. Its view fields are fixed at construction; the concrete
- * layout declares no variables.
+ * Binding base for R.layout.dialog_select_upload_type. Its view fields are fixed at construction; the layout
+ * declares no variables.
  */
 public abstract class DialogSelectUploadTypeBinding extends ViewDataBinding {
   @NonNull

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelrorio.presentation.R;
 
 /**
- * Binding base for R.layout.item_add_image_fix. Its view fields are fixed at construction; the concrete
- * layout declares no variables.
+ * Binding base for R.layout.item_add_image_fix. Its view fields are fixed at construction; the layout
+ * declares no variables.
  */
 public abstract class ItemAddImageFixBinding extends ViewDataBinding {
   protected ItemAddImageFixBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.pelrorio.presentation.R;
 
 /**
- * Binding base for R.layout.item_factor. Its view fields are fixed at construction; the concrete
- * layout declares no variables.
+ * Binding base for R.layout.item_factor. Its view fields are fixed at construction; the layout
+ * declares no variables.
  */
 public abstract class ItemFactorBinding extends ViewDataBinding {
   @NonNull

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelrorio.presentation.R;
 
 /**
- * Binding base for R.layout.item_factor_parameter. Its view fields are fixed at construction; the concrete
- * layout declares no variables.
+ * Binding base for R.layout.item_factor_parameter. Its view fields are fixed at construction; the layout
+ * declares no variables.
  */
 public abstract class ItemFactorParameterBinding extends ViewDataBinding {
   @NonNull

@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelrorio.presentation.R;
 
 /**
- * Binding base for R.layout.item_images. Its view fields are fixed at construction; the concrete
- * layout declares no variables.
+ * Binding base for R.layout.item_images. Its view fields are fixed at construction; the layout
+ * declares no variables.
  */
 public abstract class ItemImagesBinding extends ViewDataBinding {
   @NonNull
