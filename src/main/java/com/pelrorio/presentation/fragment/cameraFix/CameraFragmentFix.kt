@@ -76,8 +76,8 @@ import pl.aprilapps.easyphotopicker.EasyImage
 import pl.aprilapps.easyphotopicker.MediaFile
 import pl.aprilapps.easyphotopicker.MediaSource
 
-@AndroidEntryPoint
-class CameraFragmentFix : BaseFragment<FragmentCameraFixBinding>(R.layout.fragment_camera_fix), CameraClickListenerFix {
+@AndroidEntryPoint(BaseFragment::class)
+class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.layout.fragment_camera_fix), CameraClickListenerFix {
     private var easyImage: EasyImage? = null
     private lateinit var imageUri: Uri
     private var imagesDir: File? = null
@@ -409,7 +409,7 @@ class CameraFragmentFix : BaseFragment<FragmentCameraFixBinding>(R.layout.fragme
      * persisted state, not from a possibly stale copy.
      */
     private fun uploadResult(result: Result<FactorRegister>) {
-        resultObserver(result, object : ResultResponse<FactorRegister>() {
+        resultObserver(result, object : ResultResponse<FactorRegister> {
             override fun onSuccess(result: FactorRegister) {
                 factorList = loadFromSp<MutableList<com.pelrorio.domain.model.pelrorio.Factor>>(
                     "LIST_OF_NOT_SENT_FIX",
@@ -483,9 +483,9 @@ class CameraFragmentFix : BaseFragment<FragmentCameraFixBinding>(R.layout.fragme
             else loadFromSp("CUSTOMER_ID", 0, Int::class.java)
 
         mViewModel.uploadData(
-            file = mMultipartFiles,
-            text = null,
-            postId = null,
+            images = mMultipartFiles,
+            voices = null,
+            files = null,
             "buy_register".createPartFromString(),
             "$customerId".createPartFromString(),
             "1".createPartFromString()

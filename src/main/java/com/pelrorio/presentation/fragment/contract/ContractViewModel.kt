@@ -8,8 +8,10 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ContractViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getCurrentContractUseCase: GetCurrentContractUseCase,
@@ -35,6 +37,7 @@ class ContractViewModel @Inject constructor(
                 when (val result = getCurrentContractUseCase()) {
                     is Result.Success -> _currentContract.postValue(result)
                     is Result.Error -> _currentContract.postValue(result)
+                    else -> Unit
                 }
             }
         }
@@ -48,6 +51,7 @@ class ContractViewModel @Inject constructor(
             when (val result = confirmContractUseCase()) {
                 is Result.Success -> _confirmContract.postValue(result)
                 is Result.Error -> _confirmContract.postValue(result)
+                else -> Unit
             }
         }
     }

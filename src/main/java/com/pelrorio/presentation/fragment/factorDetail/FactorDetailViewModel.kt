@@ -16,10 +16,12 @@ import com.pelrorio.presentation.util.DispatchersProvider
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class FactorDetailViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val addFixSupportUseCase: AddFixSupportUseCase,
@@ -67,6 +69,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _addFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             // Gives the block a Unit value instead of the value of the when.
             Unit
@@ -84,6 +87,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _deleteFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -99,6 +103,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _modifyFixSupportResult.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -118,6 +123,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _secretPoolDocAction.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }
@@ -133,6 +139,7 @@ class FactorDetailViewModel @Inject constructor(
                 is Result.Error -> {
                     _secretPoolDocAction.postValue(result)
                 }
+                else -> Unit
             }
             Unit
         }

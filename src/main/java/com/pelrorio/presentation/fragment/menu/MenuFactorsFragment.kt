@@ -19,6 +19,7 @@ import com.pelrorio.domain.model.pelrorio.UpdateCheck
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuFactorsBinding
@@ -43,13 +44,13 @@ import io.sentry.android.core.SentryLogcatAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MenuFactorsFragment :
-    AppBaseFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
+    Hilt_MenuFactorsFragment<FragmentMenuFactorsBinding>(R.layout.fragment_menu_factors) {
 
     private val clickHandler = ClickHandler(this)
     /**
-     * These view models are activity-scoped. The flags set here (checkTime, oLd, shouldShowDaily
+     * These view models are activity-scoped. The flags set here (checkTime, isOLd, shouldShowDaily
      * and others) are the same instances other fragments in this activity read.
      */
     private val commonViewModel: ContractViewModel by activityViewModels()
@@ -99,7 +100,7 @@ class MenuFactorsFragment :
 
         // The support button's visibility is decided once per view creation, from the filter view
         // model's current answer.
-        if (filterViewModel.getShouldShowSupportButton()) {
+        if (filterViewModel.shouldShowSupportButton) {
             binding.supportNeeded.visibility = View.VISIBLE
         } else {
             binding.supportNeeded.visibility = View.GONE
@@ -161,15 +162,15 @@ class MenuFactorsFragment :
         spannable.setSpan(
             object : android.text.style.ClickableSpan() {
                 // The link gives a second way out of the dialog. It sets the same check time and
-                // oLd as the positive-button path, and also asks factorListFragment to open its
+                // isOLd as the positive-button path, and also asks factorListFragment to open its
                 // filter on resume.
                 override fun onClick(widget: android.view.View) {
                     // Dismiss the dialog first
                     materialDialog3?.dismiss()
-                    filterViewModel.setCheckTime(2)
-                    mViewModel.oLd = false
+                    filterViewModel.checkTime = 2
+                    mViewModel.isOLd = false
                     // Set the flag to open the filter when factorListFragment resumes
-                    filterViewModel.setShouldOpenFilterOnResume(true)
+                    filterViewModel.shouldOpenFilterOnResume = true
                     // Navigate to factorListFragment
                     if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                         findNavController().navigate(R.id.factorListFragment)
@@ -393,15 +394,15 @@ class MenuFactorsFragment :
         fun onFactorListClicked(view: View) {
             Sentry.captureMessage("On Year Factor List button clicked in MenuFactorsFragment")
             // Unlike the other list entries, this one shows a warning dialog first. checkTime and
-            // oLd are set only after the user confirms.
+            // isOLd are set only after the user confirms.
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
                     // Show warning dialog before navigating
                     showCurrentYearWarningDialog {
                         // User confirmed - navigate to factor list
-                        filterViewModel.setCheckTime(2)
-                        mViewModel.oLd = false
+                        filterViewModel.checkTime = 2
+                        mViewModel.isOLd = false
                         findNavController().navigate(R.id.factorListFragment)
                     }
                 }
@@ -412,13 +413,13 @@ class MenuFactorsFragment :
             Sentry.captureMessage("On Last Year Factor List button clicked in MenuFactorsFragment")
             // This runs before the destination and active checks, so checkTime changes even when
             // navigation is then blocked.
-            filterViewModel.setCheckTime(2)
+            filterViewModel.checkTime = 2
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
                     // This is the only entry that sets oLd to true. Every other route into
                     // factorListFragment sets it to false.
-                    mViewModel.oLd = true
+                    mViewModel.isOLd = true
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }
@@ -429,7 +430,7 @@ class MenuFactorsFragment :
             // factorListFragment opens. Support uses checkTime 0, isSupportListEmpty false and
             // shouldShowDaily false.
             filterViewModel.resetFilter()
-            filterViewModel.setCheckTime(0)
+            filterViewModel.checkTime = 0
             filterViewModel.isSupportListEmpty = false
             filterViewModel.shouldShowDaily = false // Always false when opening from support button
             Log.d("FactorListState", "isSupportListEmpty: ${filterViewModel.isSupportListEmpty}")
@@ -437,7 +438,7 @@ class MenuFactorsFragment :
                 if (userIsNotActiveYet) {
                     blockGoTrough()
                 } else {
-                    mViewModel.oLd = false
+                    mViewModel.isOLd = false
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }
@@ -457,7 +458,7 @@ class MenuFactorsFragment :
             // The today entry differs from support only in these values: checkTime 1,
             // isSupportListEmpty true and shouldShowDaily true.
             filterViewModel.resetFilter()
-            filterViewModel.setCheckTime(1)
+            filterViewModel.checkTime = 1
             filterViewModel.isSupportListEmpty = true
             filterViewModel.shouldShowDaily = true // Always true when opening from the today button
             
@@ -473,7 +474,7 @@ class MenuFactorsFragment :
             if (findNavController().currentDestination?.id != R.id.factorListFragment) {
                 if (userIsNotActiveYet) blockGoTrough()
                 else {
-                    mViewModel.oLd = false
+                    mViewModel.isOLd = false
                     findNavController().navigate(R.id.factorListFragment)
                 }
             }

@@ -23,12 +23,14 @@ import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.createPartFromString
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@HiltViewModel
 class SecretDocsViewModel @Inject constructor(
     dispatchers: DispatchersProvider,
     val verifySecretUseCase: VerifySecretUseCase,
@@ -84,6 +86,7 @@ class SecretDocsViewModel @Inject constructor(
                 }
 
                 is Result.Error -> _verifySecret.postValue(res)
+                else -> Unit
             }
         }
     }
@@ -106,6 +109,7 @@ class SecretDocsViewModel @Inject constructor(
                     )
                     _secretDocs.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -158,6 +162,7 @@ class SecretDocsViewModel @Inject constructor(
                         SentryLogcatAdapter.e("SecretDocsViewModel","uploadSecretDoc: Upload failed: ${res.error.message}")
                         _secretDocUpload.postValue(res)
                     }
+                    else -> Unit
                 }
             }
         } catch (e: Exception) {
@@ -185,6 +190,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel","uploadSecretDocDirect: Upload failed: ${res.error.message}")
                     _secretDocUpload.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -205,6 +211,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "markPoolDocSecret error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocAction.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -223,6 +230,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "unmarkPoolDocSecret error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocAction.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
@@ -240,6 +248,7 @@ class SecretDocsViewModel @Inject constructor(
                     SentryLogcatAdapter.e("SecretDocsViewModel", "showSecretPoolDoc error: ${res.error.message}", res.error.data as? Throwable)
                     _secretPoolDocShow.postValue(res)
                 }
+                else -> Unit
             }
         }
     }
