@@ -33,24 +33,24 @@ public class FragmentReportsFilterType2BindingImpl extends FragmentReportsFilter
         // These views are only looked up by id and take no binding expressions. They fill slots 11
         // to 28.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarId, 11);
-        sViewsWithIds.put(R.id_2.mainView, 12);
-        sViewsWithIds.put(R.id_2.dateTypeCard, 13);
-        sViewsWithIds.put(R.id_2.sectionDateType, 14);
-        sViewsWithIds.put(R.id_2.dateType, 15);
-        sViewsWithIds.put(R.id_2.dateCard, 16);
-        sViewsWithIds.put(R.id_2.sectionDateRange, 17);
-        sViewsWithIds.put(R.id_2.monthSelectorCard, 18);
-        sViewsWithIds.put(R.id_2.monthSelector, 19);
-        sViewsWithIds.put(R.id_2.valuePickerView, 20);
-        sViewsWithIds.put(R.id_2.merchandiseCard, 21);
-        sViewsWithIds.put(R.id_2.sectionMerchandise, 22);
-        sViewsWithIds.put(R.id_2.editMerchandise, 23);
-        sViewsWithIds.put(R.id_2.editTextMerchandise, 24);
-        sViewsWithIds.put(R.id_2.searchCard, 25);
-        sViewsWithIds.put(R.id_2.sectionSearch, 26);
-        sViewsWithIds.put(R.id_2.editName, 27);
-        sViewsWithIds.put(R.id_2.editTextName, 28);
+        sViewsWithIds.put(R.id.appbarId, 11);
+        sViewsWithIds.put(R.id.mainView, 12);
+        sViewsWithIds.put(R.id.dateTypeCard, 13);
+        sViewsWithIds.put(R.id.sectionDateType, 14);
+        sViewsWithIds.put(R.id.dateType, 15);
+        sViewsWithIds.put(R.id.dateCard, 16);
+        sViewsWithIds.put(R.id.sectionDateRange, 17);
+        sViewsWithIds.put(R.id.monthSelectorCard, 18);
+        sViewsWithIds.put(R.id.monthSelector, 19);
+        sViewsWithIds.put(R.id.valuePickerView, 20);
+        sViewsWithIds.put(R.id.merchandiseCard, 21);
+        sViewsWithIds.put(R.id.sectionMerchandise, 22);
+        sViewsWithIds.put(R.id.editMerchandise, 23);
+        sViewsWithIds.put(R.id.editTextMerchandise, 24);
+        sViewsWithIds.put(R.id.searchCard, 25);
+        sViewsWithIds.put(R.id.sectionSearch, 26);
+        sViewsWithIds.put(R.id.editName, 27);
+        sViewsWithIds.put(R.id.editTextName, 28);
     }
     // views
     @NonNull

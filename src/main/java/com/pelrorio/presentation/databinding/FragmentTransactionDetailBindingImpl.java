@@ -37,8 +37,8 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                 com.pelrorio.presentation.R.layout.item_detail_row,
                 com.pelrorio.presentation.R.layout.item_detail_row});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.appBarLayout, 10);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtAmountDetail, 11);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.appBarLayout, 10);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtAmountDetail, 11);
     }
     // views
     @NonNull

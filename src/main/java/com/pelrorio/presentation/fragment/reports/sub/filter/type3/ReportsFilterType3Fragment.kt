@@ -192,7 +192,7 @@ class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Bindin
             val bundle = Bundle()
             bundle.putInt("REPORT_STATUS", 10)
 
-            findNavController().navigate(R.id_2.reportTemplateFragment, bundle)
+            findNavController().navigate(R.id.reportTemplateFragment, bundle)
         }
         fun onFactorDateClicked(view: View) {
             this@ReportsFilterType3Fragment.showPersianDatePicker(

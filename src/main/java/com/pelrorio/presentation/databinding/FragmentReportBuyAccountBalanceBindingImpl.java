@@ -1,0 +1,202 @@
+package com.pelrorio.presentation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelrorio.presentation.BR;
+import com.pelrorio.presentation.R;
+
+/**
+ * Binds fragment_report_buy_account_balance.
+ */
+public class FragmentReportBuyAccountBalanceBindingImpl extends FragmentReportBuyAccountBalanceBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(1, 
+            new String[] {"common_toolbar_content"},
+            new int[] {3},
+            new int[] {R.layout.common_toolbar_content});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.searchCard, 5);
+        sViewsWithIds.put(R.id.editName, 6);
+        sViewsWithIds.put(R.id.editTextName, 7);
+        sViewsWithIds.put(R.id.rv, 8);
+        sViewsWithIds.put(R.id.emptyList, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView2;
+    @Nullable
+    private final com.pelrorio.presentation.databinding.CommonToolbarContentBinding mboundView1;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentReportBuyAccountBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentReportBuyAccountBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView1 = (com.pelrorio.presentation.databinding.CommonToolbarContentBinding) bindings[3];
+        setContainedBinding(this.mboundView1);
+        this.toolbarId.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isLoading == variableId) {
+            setIsLoading((java.lang.Boolean) variable);
+        }
+        else if (BR.userHelper == variableId) {
+            setUserHelper((com.pelrorio.presentation.util.UserHelper) variable);
+        }
+        else if (BR.clickHandler == variableId) {
+            setClickHandler((com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise.AccountBalancePerEnterpriseFragment.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
+        this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isLoading);
+        super.requestRebind();
+    }
+    @Override
+    public void setUserHelper(@Nullable com.pelrorio.presentation.util.UserHelper UserHelper) {
+        this.mUserHelper = UserHelper;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userHelper);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickHandler(@Nullable com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise.AccountBalancePerEnterpriseFragment.ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isLoading = mIsLoading;
+        com.pelrorio.presentation.util.UserHelper userHelper = mUserHelper;
+        com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise.AccountBalancePerEnterpriseFragment.ClickHandler clickHandler = mClickHandler;
+        OnClickListenerImpl clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = null;
+        int isLoadingViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0xcL) != 0) {
+                // read clickHandler::onBackClickListener
+                clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = ((clickHandler) == null) ? null : ((mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener == null) ? (mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener).setValue(clickHandler);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading) ? View.VISIBLE : View.GONE
+                isLoadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isLoading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView1.setOnBackClick(clickHandlerOnBackClickListenerAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView1.setUserHelper(userHelper);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView2.setVisibility(isLoadingViewVISIBLEViewGONE);
+        }
+        executeBindingsOn(mboundView1);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise.AccountBalancePerEnterpriseFragment.ClickHandler value;
+        public OnClickListenerImpl setValue(com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise.AccountBalancePerEnterpriseFragment.ClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBackClickListener(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): isLoading
+        flag 1 (0x2L): userHelper
+        flag 2 (0x4L): clickHandler
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

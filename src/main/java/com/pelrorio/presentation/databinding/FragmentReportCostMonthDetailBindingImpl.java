@@ -1,0 +1,185 @@
+package com.pelrorio.presentation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelrorio.presentation.BR;
+import com.pelrorio.presentation.R;
+
+/**
+ * Binds fragment_report_cost_month_detail.
+ */
+public class FragmentReportCostMonthDetailBindingImpl extends FragmentReportCostMonthDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
+            new String[] {"common_toolbar_content"},
+            new int[] {2},
+            new int[] {R.layout.common_toolbar_content});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.rvDetails, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.pelrorio.presentation.databinding.CommonToolbarContentBinding mboundView1;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentReportCostMonthDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentReportCostMonthDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.pelrorio.presentation.databinding.CommonToolbarContentBinding) bindings[2];
+        setContainedBinding(this.mboundView1);
+        this.toolbarId.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.clickHandler == variableId) {
+            setClickHandler((com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail.ReportsCostMonthDetailFragment.ClickHandler) variable);
+        }
+        else if (BR.userHelper == variableId) {
+            setUserHelper((com.pelrorio.presentation.util.UserHelper) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickHandler(@Nullable com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail.ReportsCostMonthDetailFragment.ClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
+        super.requestRebind();
+    }
+    @Override
+    public void setUserHelper(@Nullable com.pelrorio.presentation.util.UserHelper UserHelper) {
+        this.mUserHelper = UserHelper;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userHelper);
+        super.requestRebind();
+    }
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail.ReportsCostMonthDetailFragment.ClickHandler clickHandler = mClickHandler;
+        com.pelrorio.presentation.util.UserHelper userHelper = mUserHelper;
+        java.lang.String title = mTitle;
+        OnClickListenerImpl clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+                // read clickHandler::onBackClickListener
+                clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = ((clickHandler) == null) ? null : ((mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener == null) ? (mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener).setValue(clickHandler);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView1.setOnBackClick(clickHandlerOnBackClickListenerAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView1.setTitle(title);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView1.setUserHelper(userHelper);
+        }
+        executeBindingsOn(mboundView1);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail.ReportsCostMonthDetailFragment.ClickHandler value;
+        public OnClickListenerImpl setValue(com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail.ReportsCostMonthDetailFragment.ClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBackClickListener(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): clickHandler
+        flag 1 (0x2L): userHelper
+        flag 2 (0x4L): title
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
