@@ -19,10 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsFragment : BaseFragment<FragmentReportsBinding>(
-    R.layout.fragment_reports
-) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fragment_reports) {
 
     @Inject
     lateinit var glide: RequestManager

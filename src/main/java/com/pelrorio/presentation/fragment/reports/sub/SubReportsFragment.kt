@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.util.Log
@@ -22,9 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubReportsFragment :
-    BaseFragment<FragmentSubReportsBinding>(R.layout.fragment_sub_reports) {
+@AndroidEntryPoint(BaseFragment::class)
+class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.layout.fragment_sub_reports) {
     /**
      * Every setAdapter call replaces this with a new adapter, so any earlier instance no longer
      * backs the list.

@@ -21,9 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AnnualCostBalanceFragment :
-    BaseFragment<FragmentAnnualCostBalanceBinding>(R.layout.fragment_annual_cost_balance) {
+@AndroidEntryPoint(BaseFragment::class)
+class AnnualCostBalanceFragment : Hilt_AnnualCostBalanceFragment<FragmentAnnualCostBalanceBinding>(R.layout.fragment_annual_cost_balance) {
 
     private val mViewModel: AnnualCostBalanceViewModel by viewModels()
     private lateinit var adapter: AnnualCostBalanceAdapter

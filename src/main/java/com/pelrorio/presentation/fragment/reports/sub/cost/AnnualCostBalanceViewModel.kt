@@ -9,8 +9,10 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AnnualCostBalanceViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getAnnualCostBalanceUseCase: GetAnnualCostBalanceUseCase,

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -21,9 +22,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CostReportFragment :
-    Hilt_CostReportFragment<FragmentCostReportBinding>(R.layout.fragment_cost_report) {
+@AndroidEntryPoint(BaseFragment::class)
+class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.layout.fragment_cost_report) {
     private val mViewModel: CostReportViewModel by viewModels()
     override fun expireToken() {
 

@@ -41,8 +41,8 @@ import kotlinx.coroutines.withContext
 /**
  * Injected fields are filled by Hilt when the fragment attaches, before onCreateView runs.
  */
-@AndroidEntryPoint
-class IncomeStatementFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
 
     private var _binding: FragmentIncomeStatementBinding? = null
     /**

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.pos
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -29,8 +30,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransactionsFragment : BaseFragment<FragmentTransactionsBinding>(R.layout.fragment_transactions) {
+@AndroidEntryPoint(BaseFragment::class)
+class TransactionsFragment : Hilt_TransactionsFragment<FragmentTransactionsBinding>(R.layout.fragment_transactions) {
 
     @Inject
     lateinit var userHelper: UserHelper

@@ -16,8 +16,10 @@ import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.presentation.util.extentions.convertDate
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TransactionsViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getTransactionsUseCase: GetTransactionsUseCase,

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.report_template
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -54,9 +55,8 @@ import javax.inject.Inject
  * Shows one report chosen by the "REPORT_STATUS" argument. Each type has its own fetch, title and
  * paging scheme, and results arrive through the observers set up in onCreate.
  */
-@AndroidEntryPoint
-class ReportTemplateFragment :
-    BaseFragment.Base<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
 
     @Inject
     lateinit var userHelper: UserHelper

@@ -34,12 +34,14 @@ import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds one LiveData per report. Each fetch posts Loading(true) first, then whatever Success or
  * Error the matching use case returns, on the same LiveData.
  */
+@HiltViewModel
 class ReportTemplateViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getAccountTurnoverPerEnterpriseUseCase: GetAccountTurnoverPerEnterpriseUseCase,

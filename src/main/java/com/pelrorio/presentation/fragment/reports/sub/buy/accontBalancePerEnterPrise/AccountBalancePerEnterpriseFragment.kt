@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFragment<FragmentReportBuyAccountBalanceBinding>(R.layout.fragment_report_buy_account_balance) {
 
     @Inject

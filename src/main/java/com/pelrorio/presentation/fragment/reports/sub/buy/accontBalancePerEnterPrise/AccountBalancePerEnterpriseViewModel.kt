@@ -6,8 +6,10 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountBalancePerEnterpriseViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getAccountBalancePerEnterpriseUseCase: GetAccountBalancePerEnterpriseUseCase

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.buyAll
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -45,9 +46,8 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class ReportsBuyAllFragment :
-    Hilt_ReportsBuyAllFragment<FragmentReportBuyAllBinding>(R.layout.fragment_report_buy_all) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsBuyAllFragment : Hilt_ReportsBuyAllFragment<FragmentReportBuyAllBinding>(R.layout.fragment_report_buy_all) {
 
     /**
      * Created with the fragment and handed to the layout binding in setupUI.

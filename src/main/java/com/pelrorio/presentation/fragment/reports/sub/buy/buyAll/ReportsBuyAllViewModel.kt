@@ -10,12 +10,14 @@ import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.convertDate
 import com.pelrorio.presentation.util.extentions.loadFromSp
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds two independent streams for this screen: the item list in _buyAll and the total cost in
  * _buyAllTotalCost.
  */
+@HiltViewModel
 class ReportsBuyAllViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getBuyAllUseCase: GetUserByAllUseCase,

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.buyTotalPerMonth
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -32,9 +33,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsBuyAllPerMonthFragment :
-    BaseOnlineFragment<FragmentReportTotalPerMonthBinding>(R.layout.fragment_report_total_per_month) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<FragmentReportTotalPerMonthBinding>(R.layout.fragment_report_total_per_month) {
     @Inject
     lateinit var glide: RequestManager
 

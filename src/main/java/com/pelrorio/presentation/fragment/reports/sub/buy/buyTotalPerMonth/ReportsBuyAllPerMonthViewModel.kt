@@ -9,8 +9,10 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportsBuyAllPerMonthViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getByAllTotalPerYearUseCase: GetByAllTotalPerYearUseCase

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.quarterlyTrading
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -31,9 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class QuarterlyTradingPerEnterpriseFragment :
-    BaseFragment<FragmentQuarterlyTradingBinding>(R.layout.fragment_quarterly_trading) {
+@AndroidEntryPoint(BaseFragment::class)
+class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterpriseFragment<FragmentQuarterlyTradingBinding>(R.layout.fragment_quarterly_trading) {
 
     private val clickHandler = ClickHandler(this)
 

@@ -9,12 +9,14 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import okhttp3.ResponseBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Each request has its own LiveData, so the table load and the two downloads report their states
  * independently.
  */
+@HiltViewModel
 class QuarterlyTradingPerEnterpriseViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getQuarterlyTradingPerEnterpriseUseCase: GetQuarterlyTradingPerEnterpriseUseCase,

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost.monthly
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,9 +17,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsCostMonthlyFragment :
-    Hilt_ReportsCostMonthlyFragment<FragmentReportCostMonthlyBinding>(R.layout.fragment_report_cost_monthly) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsCostMonthlyFragment : Hilt_ReportsCostMonthlyFragment<FragmentReportCostMonthlyBinding>(R.layout.fragment_report_cost_monthly) {
 
     private val mViewModel: ReportsCostMonthlyViewModel by viewModels()
 

@@ -12,10 +12,12 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReportsCostMonthlyViewModel @Inject constructor(
     private val getCostMonthlyReportUseCase: GetCostMonthlyReportUseCase,
     private val dispatchers: DispatchersProvider

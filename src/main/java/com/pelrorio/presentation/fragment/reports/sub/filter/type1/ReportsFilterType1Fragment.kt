@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type1
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -23,9 +24,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsFilterType1Fragment :
-    BasePelrorioFragment<FragmentReportsFilterType1Binding>(R.layout.fragment_reports_filter_type1) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentReportsFilterType1Binding>(R.layout.fragment_reports_filter_type1) {
 
     @Inject
     lateinit var glide: RequestManager

@@ -11,8 +11,10 @@ import com.pelrorio.presentation.util.extentions.loadFromSp
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportsFilterType1ViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getUsedEnterpriseUseCase: GetUsedEnterpriseUseCase,

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type2
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -48,7 +49,7 @@ import javax.inject.Inject
  * and merchandise are not kept as fields; they are the entries whose isExpanded flag is true in
  * mainList and merchandiseMainList, and onFilterClicked reads those flags.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentReportsFilterType2Binding>(R.layout.fragment_reports_filter_type2) {
 
     @Inject

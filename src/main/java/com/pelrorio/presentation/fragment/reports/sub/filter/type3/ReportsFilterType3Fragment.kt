@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type3
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -24,8 +25,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Binding>(R.layout.fragment_reports_filter_type3) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentReportsFilterType3Binding>(R.layout.fragment_reports_filter_type3) {
 
     /**
      * Scoped to the activity, so filter selections and the cached cost groups outlive this

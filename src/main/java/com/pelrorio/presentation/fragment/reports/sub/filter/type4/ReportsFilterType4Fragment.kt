@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type4
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -38,7 +39,7 @@ import com.pelrorio.presentation.util.extentions.showPersianDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentReportsFilterType4Binding>(R.layout.fragment_reports_filter_type4) {
     @Inject
     lateinit var userHelper: UserHelper

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.pos.detail
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -13,9 +14,8 @@ import com.pelrorio.presentation.util.extentions.priceFormat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransactionDetailFragment :
-    BaseReportsSubFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class TransactionDetailFragment : Hilt_TransactionDetailFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
 
     /* --------------------------------------------------------------------- */
     /*  DI                                                                  */

@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.sell.sellTotalPerMonth
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -16,9 +17,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsSellTotalPerMonthFragment :
-    BaseFragment<FragmentReportSellTotalPerMonthBinding>(R.layout.fragment_report_sell_total_per_month) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsSellTotalPerMonthFragment : Hilt_ReportsSellTotalPerMonthFragment<FragmentReportSellTotalPerMonthBinding>(R.layout.fragment_report_sell_total_per_month) {
 
     @Inject
     lateinit var userHelper: UserHelper

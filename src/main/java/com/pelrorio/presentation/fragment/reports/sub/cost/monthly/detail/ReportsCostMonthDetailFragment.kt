@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail
 
+import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -19,10 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<FragmentReportCostMonthDetailBinding>(
-    R.layout.fragment_report_cost_month_detail
-) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<FragmentReportCostMonthDetailBinding>(R.layout.fragment_report_cost_month_detail) {
 
     @Inject
     lateinit var userHelper: UserHelper

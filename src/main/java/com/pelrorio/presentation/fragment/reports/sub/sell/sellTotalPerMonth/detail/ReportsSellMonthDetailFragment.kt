@@ -16,9 +16,8 @@ import com.pelrorio.presentation.util.extentions.toJalaliMonthName
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsSellMonthDetailFragment :
-    BaseFragment<FragmentReportSellMonthDetailBinding>(R.layout.fragment_report_sell_month_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsSellMonthDetailFragment : Hilt_ReportsSellMonthDetailFragment<FragmentReportSellMonthDetailBinding>(R.layout.fragment_report_sell_month_detail) {
 
     private val args: ReportsSellMonthDetailFragmentArgs by navArgs()
     private val clickHandler = ClickHandler()
