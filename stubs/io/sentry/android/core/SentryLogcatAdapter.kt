@@ -1,5 +1,5 @@
-// Stands in for io.sentry:sentry-android-core's SentryLogcatAdapter (not served by the registry):
-// writes to logcat and hands the line to the served io.sentry:sentry core as a breadcrumb.
+// Stands in for Sentry's Android logcat adapter (io.sentry:sentry-android-core is not served by the
+// registry): writes to the Android log and records a Sentry breadcrumb through the served core SDK.
 package io.sentry.android.core
 
 import android.util.Log
@@ -8,21 +8,14 @@ import io.sentry.Sentry
 import io.sentry.SentryLevel
 
 object SentryLogcatAdapter {
-    @JvmStatic @JvmOverloads
-    fun e(tag: String?, msg: String?, tr: Throwable? = null): Int =
-        log(SentryLevel.ERROR, tag, msg, tr).let { Log.e(tag, msg, tr) }
+    @JvmStatic
+    fun e(tag: String?, msg: String): Int = log(SentryLevel.ERROR, tag, msg, Log.e(tag, msg))
 
-    @JvmStatic @JvmOverloads
-    fun w(tag: String?, msg: String?, tr: Throwable? = null): Int =
-        log(SentryLevel.WARNING, tag, msg, tr).let { Log.w(tag, msg, tr) }
+    @JvmStatic
+    fun w(tag: String?, msg: String): Int = log(SentryLevel.WARNING, tag, msg, Log.w(tag, msg))
 
-    private fun log(level: SentryLevel, tag: String?, msg: String?, tr: Throwable?) {
-        Sentry.addBreadcrumb(Breadcrumb().apply {
-            category = "Logcat"
-            message = msg
-            this.level = level
-            tag?.let { setData("tag", it) }
-            tr?.let { setData("throwable", it.toString()) }
-        })
+    private fun log(level: SentryLevel, tag: String?, msg: String, result: Int): Int {
+        Sentry.addBreadcrumb(Breadcrumb(msg).apply { category = tag; this.level = level })
+        return result
     }
 }
