@@ -316,20 +316,20 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
 
             title = "ورود به گزارش محرمانه",
 
-            message =
+            hint =
                 "رمز عبور بخش محرمانه را وارد کنید",
 
             inputType =
                 InputType.TYPE_CLASS_TEXT or
                         InputType.TYPE_TEXT_VARIATION_PASSWORD,
 
-            positiveTitle = "تایید",
+            positiveText = "تایید",
 
-            negativeTitle = "انصراف"
+            negativeText = "انصراف"
 
         ) { password ->
 
-            ReportSecretSession.setPassword(password)
+            ReportSecretSession.password = password
 
             // The entered text is stored without being checked here, so onReady runs for any
             // input.

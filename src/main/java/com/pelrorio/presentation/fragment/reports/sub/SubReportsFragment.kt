@@ -164,8 +164,8 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
 
     fun showHelpDialog() {
         MaterialDialog3(requireContext())
-            .title(text = "توجه")
-            .message(text = "در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
+            .title("توجه")
+            .message("در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
             .icon(R.drawable.ic_help)
             .positiveButton(text = "متوجه شدم") {
             }
@@ -323,12 +323,12 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
     internal fun requireReportPassword(onReady: () -> Unit) {
         showInputDialog(
             title = "ورود به گزارش محرمانه",
-            message = "رمز عبور بخش محرمانه را وارد کنید",
+            hint = "رمز عبور بخش محرمانه را وارد کنید",
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-            positiveBtnTitle = "تایید",
-            negativeBtnTitle = "انصراف"
+            positiveText = "تایید",
+            negativeText = "انصراف"
         ) { password ->
-            ReportSecretSession.setPassword(password)
+            ReportSecretSession.password = password
             // setPassword runs before onReady, so the replayed click already sees the new
             // password.
             onReady()

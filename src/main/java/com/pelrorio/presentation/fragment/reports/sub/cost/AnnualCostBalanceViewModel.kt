@@ -18,8 +18,8 @@ class AnnualCostBalanceViewModel @Inject constructor(
     private val getAnnualCostBalanceUseCase: GetAnnualCostBalanceUseCase,
 ) : BaseViewModel(dispatchers) {
 
-    private val _annualCostBalance = MutableLiveData<Result<AnnualCostBalance?>?>()
-    fun getAnnualCostBalance(): MutableLiveData<Result<AnnualCostBalance?>?> = _annualCostBalance
+    private val _annualCostBalance = MutableLiveData<Result<AnnualCostBalance?>>()
+    fun getAnnualCostBalance(): MutableLiveData<Result<AnnualCostBalance?>> = _annualCostBalance
 
     fun fetchAnnualCostBalance() {
         execute {

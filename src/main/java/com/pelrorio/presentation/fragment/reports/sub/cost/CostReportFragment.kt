@@ -137,8 +137,8 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.costReport, ::costReportResult)
-        observe(this, mViewModel.costTotalCost, ::costTotalCostResult)
+        observe(this, mViewModel.getCostReport(), ::costReportResult)
+        observe(this, mViewModel.getCostTotalCost(), ::costTotalCostResult)
     }
 
     private fun fetchData() {
@@ -154,20 +154,20 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
 
         // The total is requested once per fetch with the same filters, not once per page.
         mViewModel.fetchCostTotalCost(
-            paymentTypeId = filterType3ViewModel.costGroupId,
-            costGroupId = filterType3ViewModel.costNameId,
-            userId = null,
-            startDate = filterType3ViewModel.enDateFrom,
-            endDate = filterType3ViewModel.enDateTo,
+            costGroupId = filterType3ViewModel.costGroupId,
+            costNameId = filterType3ViewModel.costNameId,
+            factorNumber = null,
+            dateLte = filterType3ViewModel.enDateFrom,
+            dateGte = filterType3ViewModel.enDateTo,
         )
 
         Log.d("CostReport", "Fetching first page: page=$currentPage")
         mViewModel.fetchCostReport(
-            paymentTypeId = filterType3ViewModel.costGroupId,
-            costGroupId = filterType3ViewModel.costNameId,
-            userId = null,
-            startDate = filterType3ViewModel.enDateFrom,
-            endDate = filterType3ViewModel.enDateTo,
+            costGroupId = filterType3ViewModel.costGroupId,
+            costNameId = filterType3ViewModel.costNameId,
+            factorNumber = null,
+            dateLte = filterType3ViewModel.enDateFrom,
+            dateGte = filterType3ViewModel.enDateTo,
             page = currentPage
         )
     }
@@ -186,11 +186,11 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
             lastRequestedPage = nextPage  // Track the requested page
 
             mViewModel.fetchCostReport(
-                paymentTypeId = filterType3ViewModel.costGroupId,
-                costGroupId = filterType3ViewModel.costNameId,
-                userId = null,
-                startDate = filterType3ViewModel.enDateFrom,
-                endDate = filterType3ViewModel.enDateTo,
+                costGroupId = filterType3ViewModel.costGroupId,
+                costNameId = filterType3ViewModel.costNameId,
+                factorNumber = null,
+                dateLte = filterType3ViewModel.enDateFrom,
+                dateGte = filterType3ViewModel.enDateTo,
                 page = nextPage
             )
         } else {
@@ -306,7 +306,7 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
                 binding.isLoading = false
 
                 // Check if it's a password/permission error
-                if (handleReportPasswordError(this, result.error.message)) {
+                if (handleReportPasswordError(result.error.message)) {
                     return
                 }
 
@@ -336,7 +336,7 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
             }
             is Result.Error -> {
                 // Check if it's a password error
-                if (handleReportPasswordError(this, result.error.message)) {
+                if (handleReportPasswordError(result.error.message)) {
                     // A password error leaves the card as it is and defers to the shared handler.
                     // Any other error hides the card.
                     return

@@ -200,7 +200,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
                     binding.isLoading = false
                     // When the helper returns false, the error was not a password error and is
                     // shown as a snackbar instead.
-                    if (!handleReportPasswordError(this@IncomeStatementFragment, result.error.message)) {
+                    if (!handleReportPasswordError(result.error.message)) {
                         this@IncomeStatementFragment.showErrorSnackbar(
                             result.error.message ?: "خطا در دریافت اطلاعات")
                     }
@@ -392,7 +392,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
         dataList.sortedBy { it.first.toIntOrNull() ?: 0 }.forEachIndexed { index, (monthKey, detail) ->
             buyEntries.add(BarEntry(index.toFloat(), (detail.buy ?: 0L).toFloat()))
             sellEntries.add(BarEntry(index.toFloat(), (detail.sell ?: 0L).toFloat()))
-            labels.add(monthKey.toJalaliMonthName())
+            labels.add(monthKey.toJalaliMonthName().orEmpty())
         }
 
         if (buyEntries.isEmpty()) {

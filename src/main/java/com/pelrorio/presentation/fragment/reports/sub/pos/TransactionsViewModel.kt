@@ -62,9 +62,9 @@ class TransactionsViewModel @Inject constructor(
             _transactions.postValue(Result.Loading(true))
             _transactions.postValue(
                 getTransactionsUseCase(
-                    from = convertDate(dateFrom, true),
-                    to = convertDate(dateTo, false),
-                    pointId = selectedEnterpriseId,
+                    dateFrom = convertDate(dateFrom, true),
+                    dateTo = convertDate(dateTo, false),
+                    enterpriseId = selectedEnterpriseId,
                     accountId = selectedAccountId,
                     page
                 )
@@ -79,9 +79,9 @@ class TransactionsViewModel @Inject constructor(
             // shown.
             _transactionTotalCost.postValue(
                 getTransactionTotalCostUseCase(
-                    from = convertDate(dateFrom, true),
-                    to = convertDate(dateTo, false),
-                    pointId = selectedEnterpriseId,
+                    dateFrom = convertDate(dateFrom, true),
+                    dateTo = convertDate(dateTo, false),
+                    enterpriseId = selectedEnterpriseId,
                     accountId = selectedAccountId
                 )
             )

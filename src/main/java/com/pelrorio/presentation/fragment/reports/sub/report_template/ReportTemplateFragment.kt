@@ -100,8 +100,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
 
     var isBuy = true
     private var isLoading: Boolean = false
-    private var isCostReportLoading: Boolean = false
-    private var isCostReportAllLoaded: Boolean = false
+    internal var isCostReportLoading: Boolean = false
+    internal var isCostReportAllLoaded: Boolean = false
 
     /**
      * The paging flags are private; these accessors are the only way to read or change them from
@@ -664,8 +664,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
             Log.d("checkFactor",commonViewModel.enDateTo.toString())
             mViewModel.fetchTurnoverPerEnterprise(
                 ids,
-                enDateFrom = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
-                enDateTo = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
+                fromFactorDate = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
+                toFactorDate = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
             )
         } else if (!commonViewModel.enterPriseId.isNullOrEmpty()){
             // toInt throws NumberFormatException if enterPriseId is not a plain integer.
@@ -674,8 +674,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
         } else {
             mViewModel.fetchTurnoverPerEnterprise(
                 null,
-                enDateFrom = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
-                enDateTo = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
+                fromFactorDate = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
+                toFactorDate = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
             )
         }
 

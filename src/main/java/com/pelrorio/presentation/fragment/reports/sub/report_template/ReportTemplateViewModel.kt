@@ -89,6 +89,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _accountTurnoverPerEnterprise.postValue(result)
             is Result.Error -> _accountTurnoverPerEnterprise.postValue(result)
+            else -> Unit
         }
     }
 
@@ -101,6 +102,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _quarterlyTradingPerEnterprise.postValue(result)
             is Result.Error -> _quarterlyTradingPerEnterprise.postValue(result)
+            else -> Unit
         }
     }
 
@@ -113,6 +115,7 @@ class ReportTemplateViewModel @Inject constructor(
         when(val result = getSellAllUseCase(loadFromSp("USER_ID", 1), page)){
             is Result.Success -> _sellAll.postValue(result)
             is Result.Error -> _sellAll.postValue(result)
+            else -> Unit
         }
     }
 
@@ -126,6 +129,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _sellAccountTurnoverPerEnterpriseUseCase.postValue(result)
             is Result.Error -> _sellAccountTurnoverPerEnterpriseUseCase.postValue(result)
+            else -> Unit
         }
     }
 
@@ -149,6 +153,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _reportCheck.postValue(result)
             is Result.Error -> _reportCheck.postValue(result)
+            else -> Unit
         }
     }
 
@@ -168,6 +173,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _totalCost.postValue(result)
             is Result.Error -> _totalCost.postValue(result)
+            else -> Unit
         }
     }
 
@@ -178,6 +184,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _fundTransferAnnual.postValue(result)
             is Result.Error -> _fundTransferAnnual.postValue(result)
+            else -> Unit
         }
     }
 
@@ -186,11 +193,12 @@ class ReportTemplateViewModel @Inject constructor(
         // requirePassword runs inside the execute block after Loading is posted. If it fails, the
         // observer is left holding Loading with no result posted by this block.
         when (val result = getIncomeStatementUseCase(
-            reportSecret = ReportSecretSession.requirePassword(),
+            password = ReportSecretSession.requirePassword(),
         )) {
             // A successful answer means the report password was accepted
             is Result.Success -> { ReportSecretSession.confirm(); _incomeStatement.postValue(result) }
             is Result.Error -> _incomeStatement.postValue(result)
+            else -> Unit
         }
     }
 
@@ -201,6 +209,7 @@ class ReportTemplateViewModel @Inject constructor(
         )) {
             is Result.Success -> _annualStatement.postValue(result)
             is Result.Error -> _annualStatement.postValue(result)
+            else -> Unit
         }
     }
 
@@ -224,10 +233,11 @@ class ReportTemplateViewModel @Inject constructor(
                 costNameId,
                 dateTo,
                 dateFrom,
-                reportSecret = ReportSecretSession.requirePassword(),
+                password = ReportSecretSession.requirePassword(),
             )) {
                 is Result.Success -> { ReportSecretSession.confirm(); _reportCost.postValue(result) }
                 is Result.Error -> _reportCost.postValue(result)
+                else -> Unit
             }
         }
     }
@@ -254,10 +264,11 @@ class ReportTemplateViewModel @Inject constructor(
             dateLte,
             dateGte,
             page,
-            reportSecret = ReportSecretSession.requirePassword(),
+            password = ReportSecretSession.requirePassword(),
         )) {
             is Result.Success -> { ReportSecretSession.confirm(); _costReport.postValue(result) }
             is Result.Error -> _costReport.postValue(result)
+            else -> Unit
         }
     }
 
@@ -277,10 +288,11 @@ class ReportTemplateViewModel @Inject constructor(
             factorNumber,
             dateLte,
             dateGte,
-            reportSecret = ReportSecretSession.requirePassword(),
+            password = ReportSecretSession.requirePassword(),
         )) {
             is Result.Success -> { ReportSecretSession.confirm(); _costTotalCost.postValue(result) }
             is Result.Error -> _costTotalCost.postValue(result)
+            else -> Unit
         }
     }
 

@@ -46,7 +46,7 @@ class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFrag
         observe(this, mViewModel.accountBalance, ::accountBalanceResult)
     }
 
-    private fun accountBalanceResult(res: Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise>) {
+    private fun accountBalanceResult(res: Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise?>) {
         when (res) {
             is Result.Loading -> {
                 isLoadingResult(true)

@@ -19,7 +19,7 @@ class AccountBalancePerEnterpriseViewModel @Inject constructor(
     val accountBalance: MutableLiveData<Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise?>>
         get() = _accountBalance
     var mainList: List<AccountBalancePerEnterprise> = arrayListOf()
-    var selectedList: List<AccountBalancePerEnterprise> = arrayListOf()
+    var selectedList: MutableList<AccountBalancePerEnterprise> = arrayListOf()
     /**
      * Posts Loading first and then forwards only Success or Error; any other result from the use
      * case posts nothing, so Loading stays the last value. postValue lets this run on any

@@ -85,8 +85,8 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.userByAll, ::userBuyAllResult)
-        observe(this, mViewModel.userByAllTotalCost, ::userBuyAllTotalCostResult)
+        observe(this, mViewModel.getUserByAll(), ::userBuyAllResult)
+        observe(this, mViewModel.getUserByAllTotalCost(), ::userBuyAllTotalCostResult)
     }
 
     /**
@@ -205,15 +205,15 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
                     list1.add(
                         ReportBuyAll(
                             id = it.id,
-                            name = it.enterprise?.name ?: "",
-                            sale_number = it.factor_number ?: "",
+                            enterpriseName = it.enterprise?.name ?: "",
+                            factorNumber = it.factor_number ?: "",
                             date = convertToDateTime(it.factor_date),
-                            cost = it.cost.toString(),
-                            returned_cost = it.returned_cost.toString(),
+                            buyPrice = it.cost.toString(),
+                            returnFromBuy = it.returned_cost.toString(),
                             discount = it.discount.toString(),
                             vat = it.vat.toString(),
-                            total = netCost.roundToLong().toString(),
-                            images = it.enterprise?.main_enterprise?.invoices
+                            amountPayable = netCost.roundToLong().toString(),
+                            files = it.enterprise?.main_enterprise?.invoices
                                 ?.flatMap { invoice ->
                                     invoice?.files
                                         ?.mapNotNull { file ->
@@ -262,7 +262,7 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
                 }
                 if (res.error.data is ErrorResponse) {
                     try {
-                        showErrorDialog(this, (res.error.data as ErrorResponse).errors)
+                        showErrorDialog((res.error.data as ErrorResponse).errors)
                     } catch (_: Exception) {
                     }
                 }
@@ -379,7 +379,7 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
         // Blank links count as absent. The card is hidden when neither link remains, and each
         // button follows its own link.
         val pdf = download?.PDF?.takeIf { it.isNotBlank() }
-        val excel = download?.excel?.takeIf { it.isNotBlank() }
+        val excel = download?.Excel?.takeIf { it.isNotBlank() }
 
         pdfLink = pdf
         excelLink = excel
@@ -599,7 +599,7 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
             android.util.Log.d("TotalCostDebug", "Formatted price: $formattedPrice")
             
             val textToShow = attachString(
-                attach = true,
+                true,
                 "مجموع کل:",
                 formattedPrice
             )

@@ -82,6 +82,7 @@ class ReportsBuyAllViewModel @Inject constructor(
                 is Result.Error -> {
                     _buyAll.postValue(result)
                 }
+                else -> Unit
             }
         }
     }

@@ -56,8 +56,8 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.userByAllPerMonth, ::userBuyAllResult)
-        observe(this, mFilterViewModel.usedEnterprise, ::enterpriseResultHandler)
+        observe(this, mViewModel.getUserByAllPerMonth(), ::userBuyAllResult)
+        observe(this, mFilterViewModel.getUsedEnterprise(), ::enterpriseResultHandler)
     }
 
     private fun enterpriseResultHandler(result: Result<Enterprise>) {
@@ -185,15 +185,15 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
         // refetches unfiltered data only when an enterprise was selected, so emptying an already
         // unfiltered field fetches nothing.
         binding.editTextName.afterDelayTextChanged(
-            action = { text ->
+            afterTextChanged = { text ->
                 binding.editName.isEndIconVisible = text.isNotEmpty()
                 if (text.isEmpty() && selectedEnterpriseId != null) {
                     selectedEnterpriseId = null
                     mViewModel.fetchAttachments(null)
                 }
             },
-            delayMillis = 100,
-            context = requireActivity()
+            time = 100,
+            activity = requireActivity()
         )
 
 
@@ -208,7 +208,7 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
 
-        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
+        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
         val searchEditText =
             bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val searchLayout = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)
@@ -251,7 +251,7 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
             rvEnterprise.visibility = View.GONE
 
             // صبر کن تا دیتا بیاد و آپدیت شه
-            mFilterViewModel.usedEnterprise.observe(viewLifecycleOwner) { result ->
+            mFilterViewModel.getUsedEnterprise().observe(viewLifecycleOwner) { result ->
                 if (result is Result.Success && enterpriseList.isNotEmpty()) {
                     listToDisplay.clear()
                     listToDisplay.addAll(enterpriseList)
@@ -270,7 +270,7 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
 
         // منطق جستجو
         searchEditText?.afterDelayTextChanged(
-            action = { searchQuery ->
+            afterTextChanged = { searchQuery ->
                 listToDisplay.clear()
                 if (searchQuery.isNotEmpty()) {
                     // An enterprise matches when its name contains the query, ignoring case; an
@@ -285,8 +285,8 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
                 }
                 sheetAdapter.updateList(listToDisplay)
             },
-            delayMillis = 300,
-            context = requireActivity()
+            time = 300,
+            activity = requireActivity()
         )
 
         // Clearing the search restores the full enterprise list.

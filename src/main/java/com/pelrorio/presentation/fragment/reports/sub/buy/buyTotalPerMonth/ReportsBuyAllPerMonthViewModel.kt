@@ -35,6 +35,7 @@ class ReportsBuyAllPerMonthViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _buyAllTotalPerYear.postValue(result)
                 is Result.Error -> _buyAllTotalPerYear.postValue(result)
+                else -> Unit
             }
         }
     }

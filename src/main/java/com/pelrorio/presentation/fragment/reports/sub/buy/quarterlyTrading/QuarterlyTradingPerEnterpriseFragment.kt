@@ -68,13 +68,13 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
                 isLoadingResult(false)
                 var listItems: MutableList<QuarterlyTradingItem> = mutableListOf()
                 
-                // Null entries are dropped before numbering, so row ids run 1..n over the kept
+                // Null entries are dropped before numbering, so row numbers run 1..n over the kept
                 // entries only. A missing id becomes 0 and a missing name becomes "-".
                 result.data?.data?.filterNotNull()?.forEachIndexed { index, it ->
                     listItems.add(
                         QuarterlyTradingItem(
-                            id = index + 1,
-                            enterpriseId = it.id ?: 0L,
+                            rowNumber = index + 1,
+                            id = it.id ?: 0L,
                             name = (it.name ?: "-"),
                             invoiceAmount = parseNumber(it.registered_cost),
                             invoiceDiscount = parseNumber(it.registered_discount),
@@ -146,7 +146,7 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
         setupSeasonDropdown()
         setupEnterpriseNameSearch()
         // The screen starts on season id 0, which fetches with a null season.
-        mViewModel.setSelectedSeason(0)
+        mViewModel.selectedSeason = 0
         binding.editTextSeason.setText("سالانه")
         updateTotalSummaryTitle()
 
@@ -174,7 +174,7 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
                 // this watcher again with non-blank text, so it does not loop.
                 if (s.isNullOrBlank()) {
                     // Reset to سالانه when cleared
-                    mViewModel.setSelectedSeason(0)
+                    mViewModel.selectedSeason = 0
                     binding.editTextSeason.setText("سالانه")
                     updateTotalSummaryTitle()
                     mViewModel.fetchQuarterlyTrading(null)
@@ -248,9 +248,9 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
             SeasonItem(4, "زمستان"),
         )
 
-        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)
+        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)!!
         val adapter = SeasonAdapter { season ->
-            mViewModel.setSelectedSeason(season.id) // Store the season ID
+            mViewModel.selectedSeason = season.id // Store the season ID
             binding.editTextSeason.setText(season.name)
             updateTotalSummaryTitle()
             bottomSheetDialog.dismiss()

@@ -39,15 +39,14 @@ class ReportsCostMonthlyViewModel @Inject constructor(
         // observers see it before any result arrives.
         _costMonthlyResult.value = Result.Loading(true)
         viewModelScope.launch {
-            // Null filters are passed through as null. centerId goes to department and hesabId
-            // goes to code_head.
+            // Null filters are passed through as null.
             val requestBody = SellTotalPerMonthRequestRB(
                 fromDate = fromDate,
                 toDate = toDate,
                 year = year,
-                department = centerId,
-                code_head = hesabId,
-                user = userId,
+                centerId = centerId,
+                hesabId = hesabId,
+                userId = userId,
                 month = month,
                 password = ReportSecretSession.requirePassword()
             )

@@ -50,15 +50,15 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
         fun onFactorDateClicked(view: View) {
             showPersianDatePicker(
                 onDateSelected = { selectedDate, enDate ->
-                    getBinding().eFactorDate.editText?.setText(selectedDate)
+                    binding.eFactorDate.editText?.setText(selectedDate)
                     mViewModel.factorDateFrom = selectedDate
                     mViewModel.enDateFrom = enDate.replace("-", "/")
-                             getBinding().clearButton.visibility = View.VISIBLE
-                }, onRemoveDate = {
+                             binding.clearButton.visibility = View.VISIBLE
+                }, onDismissed = {
                     mViewModel.factorDateFrom = null
                     mViewModel.enDateFrom = null
-                    getBinding().eFactorDate.editText?.setText("")
-                             getBinding().clearButton.visibility = View.GONE
+                    binding.eFactorDate.editText?.setText("")
+                             binding.clearButton.visibility = View.GONE
                 }
             )
         }
@@ -68,28 +68,28 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
         fun onFactorDateClearClicked(view: View) {
             mViewModel.factorDateFrom = null
             mViewModel.enDateFrom = null
-            getBinding().eFactorDate.editText?.setText("")
-            getBinding().clearButton.visibility = View.GONE
+            binding.eFactorDate.editText?.setText("")
+            binding.clearButton.visibility = View.GONE
         }
         fun onFactorDateToClearClicked(view: View) {
             mViewModel.factorDateTo = null
             mViewModel.enDateTo = null
-            getBinding().eFactorDateTo.editText?.setText("")
-            getBinding().clearButtonTo.visibility = View.GONE
+            binding.eFactorDateTo.editText?.setText("")
+            binding.clearButtonTo.visibility = View.GONE
         }
 
         fun onFactorDateToClicked(view: View) {
             showPersianDatePicker(
                 onDateSelected = { selectedDate, enDate ->
-                    getBinding().eFactorDateTo.editText?.setText(selectedDate)
+                    binding.eFactorDateTo.editText?.setText(selectedDate)
                     mViewModel.factorDateTo = selectedDate
                     mViewModel.enDateTo = enDate.replace("-", "/")
-                    getBinding().clearButtonTo.visibility = View.VISIBLE
-                }, onRemoveDate = {
+                    binding.clearButtonTo.visibility = View.VISIBLE
+                }, onDismissed = {
                     mViewModel.factorDateTo = null
                     mViewModel.enDateTo = null
-                    getBinding().eFactorDateTo.editText?.setText("")
-                    getBinding().clearButtonTo.visibility = View.GONE
+                    binding.eFactorDateTo.editText?.setText("")
+                    binding.clearButtonTo.visibility = View.GONE
                 }
             )
         }
@@ -147,17 +147,17 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
     var adapter: PelrorioEnterpriseAdapter? = null
 
     private fun setupObservers() {
-        observe(this, mViewModel.usedEnterprise, ::resultHandler)
+        observe(this, mViewModel.getUsedEnterprise(), ::resultHandler)
     }
 
     private fun resultHandler(result: Result<Enterprise?>) {
         // The observer is registered in onCreate with the fragment as owner, so results can arrive
-        // while no view exists. getBinding() must not be reached then.
+        // while no view exists. binding must not be reached then.
         if (!isAdded || !isVisible || view == null)
             return
         when (result) {
             is Result.Success -> {
-                getBinding().isLoading = false
+                binding.isLoading = false
                 isLoadingResult(false)
                 // Keep only entries that have a name and a non-zero id
                 val items = result.data?.data?.mapNotNull {
@@ -178,7 +178,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
 
             is Result.Error -> {
                 isLoadingResult(false)
-                getBinding().isLoading = false
+                binding.isLoading = false
                 result.error?.let {
                     if (isAdded && context != null)
                         showErrorSnackbar(it.message.toString())
@@ -188,7 +188,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
 
             is Result.Loading -> {
                 isLoadingResult(true)
-                getBinding().isLoading = true
+                binding.isLoading = true
             }
         }
     }
@@ -208,14 +208,14 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
 
     private fun setupUI() {
         mViewModel.resetViewModel()
-        getBinding().clickHandler = clickHandler
-        getBinding().userHelper = userHelper
+        binding.clickHandler = clickHandler
+        binding.userHelper = userHelper
         closeDrawer()
         // The field is cleared first, so a text left over from a previous view does not filter the
         // new list.
-        getBinding().editTextName.setText("")
+        binding.editTextName.setText("")
         // The search runs on the text 400 ms after typing, through afterDelayTextChanged.
-        getBinding().editTextName.afterDelayTextChanged({ searchItem ->
+        binding.editTextName.afterDelayTextChanged({ searchItem ->
             if (searchItem.isNotEmpty()) {
                 mViewModel.searchList.clear()
                 mViewModel.mainList.forEach {
@@ -238,11 +238,11 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
     }
 
     fun checkSelectedItem() {
-        if (getBinding().editTextName.text.toString().isNotEmpty()) {
+        if (binding.editTextName.text.toString().isNotEmpty()) {
             mViewModel.searchList.clear()
             mViewModel.mainList.forEach {
                 if (it.name
-                        .contains(getBinding().editTextName.text.toString()) || it.isExpanded
+                        .contains(binding.editTextName.text.toString()) || it.isExpanded
                 ) {
                     mViewModel.searchList.add(it)
                 }
@@ -283,8 +283,8 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
             }
         })
         adapter?.addToList(list)
-        getBinding().rv.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rv.adapter = adapter
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
+        binding.rv.adapter = adapter
     }
 
     /**
@@ -292,7 +292,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
      * from top to bottom.
      */
     private fun applyEntryAnimations() {
-        getBinding().dateCard?.apply {
+        binding.dateCard?.apply {
             alpha = 0f
             translationY = -100f
             scaleX = 0.9f
@@ -307,7 +307,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
                 .setInterpolator(DecelerateInterpolator(1.5f))
                 .start()
         }
-        getBinding().searchCard?.apply {
+        binding.searchCard?.apply {
             alpha = 0f
             translationY = -80f
             scaleX = 0.9f
@@ -323,7 +323,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
                 .start()
         }
 
-        getBinding().sectionList?.apply {
+        binding.sectionList?.apply {
             alpha = 0f
             translationX = -50f
             animate()
@@ -335,7 +335,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
                 .start()
         }
 
-        getBinding().rv?.apply {
+        binding.rv?.apply {
             alpha = 0f
             translationY = 50f
             animate()
@@ -347,7 +347,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
                 .start()
         }
 
-        getBinding().btnFilter?.apply {
+        binding.btnFilter?.apply {
             alpha = 0f
             scaleX = 0.3f
             scaleY = 0.3f

@@ -350,7 +350,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         val items = ArrayList<com.paulrybitskyi.valuepicker.model.Item>()
         // Ids 1 to 12 are month numbers; onItemSelectedListener stores the same id as month.
         for (i in 1..12) {
-            items.add(PickerItem(id = i, title = i.toString().toJalaliMonthName()))
+            items.add(PickerItem(id = i, title = i.toString().toJalaliMonthName().orEmpty()))
         }
         return items
     }
@@ -361,9 +361,9 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         bottomSheetDialog.setContentView(view)
         
         // Get all card views
-        val cardNone = view.findViewById<MaterialCardView>(R.id.cardNone)
-        val cardMonth = view.findViewById<MaterialCardView>(R.id.cardMonth)
-        val cardDateRange = view.findViewById<MaterialCardView>(R.id.cardDateRange)
+        val cardNone = view.findViewById<MaterialCardView>(R.id.cardNone)!!
+        val cardMonth = view.findViewById<MaterialCardView>(R.id.cardMonth)!!
+        val cardDateRange = view.findViewById<MaterialCardView>(R.id.cardDateRange)!!
         
         // Stagger animation for cards with overshoot effect
         val cards = arrayOf(cardNone, cardMonth, cardDateRange)
@@ -521,7 +521,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         } else {
             mViewModel.searchList.clear()
             if (mViewModel.mainList.isNotEmpty()) {
-                adapter?.updateList(list = arrayListOf())
+                adapter?.updateList(items = arrayListOf())
             }
             mViewModel.mainList.forEach {
                 if (it.isExpanded) {
@@ -557,7 +557,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
         
-        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
+        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
         val editTextSearch = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val editSearchEnterprise = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)
@@ -662,7 +662,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
         
-        val rvMerchandise = bottomSheetView.findViewById<RecyclerView>(R.id.rvMerchandise)
+        val rvMerchandise = bottomSheetView.findViewById<RecyclerView>(R.id.rvMerchandise)!!
         val editTextSearch = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchMerchandise)
         val editSearchMerchandise = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchMerchandise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)
@@ -767,12 +767,12 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         fun onFactorDateClicked(view: View) {
             // The Persian date is shown and kept for restoring the field. The Gregorian one is
             // sent, with "-" turned into "/", e.g. "YYYY-MM-DD" becomes "YYYY/MM/DD".
-            showPersianDatePicker(callback = { persianDate, gregorianDate ->
+            showPersianDatePicker(onDateSelected = { persianDate, gregorianDate ->
                 binding.eFactorDate.editText?.setText(persianDate)
                 mViewModel.factorDateFrom = persianDate
                 mViewModel.enDateFrom = gregorianDate.replace("-", "/")
                 binding.clearButton.visibility = View.VISIBLE
-            }, clearCallback = {
+            }, onDismissed = {
                 mViewModel.factorDateFrom = null
                 mViewModel.enDateFrom = null
                 binding.eFactorDate.editText?.setText("")
@@ -799,12 +799,12 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         }
 
         fun onFactorDateToClicked(view: View) {
-            showPersianDatePicker(callback = { persianDate, gregorianDate ->
+            showPersianDatePicker(onDateSelected = { persianDate, gregorianDate ->
                 binding.eFactorDateTo.editText?.setText(persianDate)
                 mViewModel.factorDateTo = persianDate
                 mViewModel.enDateTo = gregorianDate.replace("-", "/")
                 binding.clearButtonTo.visibility = View.VISIBLE
-            }, clearCallback = {
+            }, onDismissed = {
                 mViewModel.factorDateTo = null
                 mViewModel.enDateTo = null
                 binding.eFactorDateTo.editText?.setText("")

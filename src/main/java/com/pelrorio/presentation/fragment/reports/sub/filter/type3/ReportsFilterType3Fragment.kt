@@ -53,7 +53,7 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.usedEnterprise) { resultHandler(it) }
+        observe(this, mViewModel.getUsedEnterprise()) { resultHandler(it) }
     }
 
     fun resultHandler(result: Result<CostGroupList?>?) {
@@ -203,7 +203,7 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
                     mViewModel.enDateFrom = englishDash.replace("-", "/")
                     binding.clearButton.visibility = View.VISIBLE
                 },
-                onClearClicked = {
+                onDismissed = {
                     mViewModel.factorDateFrom = null
                     mViewModel.enDateFrom = null
                     binding.eFactorDate.editText?.setText("")
@@ -237,7 +237,7 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
                     mViewModel.enDateTo = englishDash.replace("-", "/")
                     binding.clearButtonTo.visibility = View.VISIBLE
                 },
-                onClearClicked = {
+                onDismissed = {
                     mViewModel.factorDateTo = null
                     mViewModel.enDateTo = null
                     binding.eFactorDateTo.editText?.setText("")

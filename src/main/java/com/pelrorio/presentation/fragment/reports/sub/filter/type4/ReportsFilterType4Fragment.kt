@@ -66,8 +66,8 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         }
     }
     private fun setupObservers() {
-        observe(this, mViewModel.usedEnterprise, ::resultHandler)
-        observe(this, mViewModel.bankList_2, ::bankListHandler)
+        observe(this, mViewModel.getUsedEnterprise(), ::resultHandler)
+        observe(this, mViewModel.getBankList_2(), ::bankListHandler)
     }
 
     private fun bankListHandler(it: Result<UserBankList?>?) {
@@ -158,12 +158,12 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                 onDateSelected = { persian, gregorian ->
                     binding.eFactorDate.editText?.setText(persian)
                     mViewModel.factorDateFrom = persian
-                    mViewModel.setEnDateFrom(gregorian.replace("-", "/"))
+                    mViewModel.enDateFrom = gregorian.replace("-", "/")
                     binding.clearButton.visibility = View.VISIBLE
                 },
-                onClear = {
+                onDismissed = {
                     mViewModel.factorDateFrom = null
-                    mViewModel.setEnDateFrom(null)
+                    mViewModel.enDateFrom = null
                     binding.eFactorDate.editText?.setText("")
                     binding.clearButton.visibility = View.GONE
                 }
@@ -172,14 +172,14 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
 
         fun onFactorDateClearClicked(v: View) {
             mViewModel.factorDateFrom = null
-            mViewModel.setEnDateFrom(null)
+            mViewModel.enDateFrom = null
             binding.eFactorDate.editText?.setText("")
             binding.clearButton.visibility = View.GONE
         }
 
         fun onFactorDateToClearClicked(v: View) {
             mViewModel.factorDateTo = null
-            mViewModel.setEnDateTo(null)
+            mViewModel.enDateTo = null
             binding.eFactorDateTo.editText?.setText("")
             binding.clearButtonTo.visibility = View.GONE
         }
@@ -189,12 +189,12 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                 onDateSelected = { persian, gregorian ->
                     binding.eFactorDateTo.editText?.setText(persian)
                     mViewModel.factorDateTo = persian
-                    mViewModel.setEnDateTo(gregorian.replace("-", "/"))
+                    mViewModel.enDateTo = gregorian.replace("-", "/")
                     binding.clearButtonTo.visibility = View.VISIBLE
                 },
-                onClear = {
+                onDismissed = {
                     mViewModel.factorDateTo = null
-                    mViewModel.setEnDateTo(null)
+                    mViewModel.enDateTo = null
                     binding.eFactorDateTo.editText?.setText("")
                     binding.clearButtonTo.visibility = View.GONE
                 }
@@ -257,7 +257,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
             binding.editTextName.setText("")
             mViewModel.mainList.forEach { it.isExpanded = false }
             mViewModel.searchList.forEach { it.isExpanded = false }
-            mViewModel.setEnterPriseId(null)
+            mViewModel.enterPriseId = null
             updateCompanyNameClearIconVisibility()
         }
         updateCompanyNameClearIconVisibility()
@@ -299,7 +299,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         if (mViewModel.dateType != null) { binding.autoCompleteTextViewDateType.setText(mViewModel.dateType) }
         // The selected enterprise is whichever mainList entry has isExpanded set. Its name and id
         // are pushed back into the field and the view model whenever the view is rebuilt.
-        mViewModel.mainList.firstOrNull { it.isExpanded }?.let { binding.editTextName.setText(it.name); mViewModel.setEnterPriseId(it.id.toString()) }
+        mViewModel.mainList.firstOrNull { it.isExpanded }?.let { binding.editTextName.setText(it.name); mViewModel.enterPriseId = it.id.toString() }
         // This replaces the listener set above, so taps on the date type field open the list
         // directly without the card animation.
         binding.autoCompleteTextViewDateType.setOnClickListener { setDateTypeListData() }
@@ -317,9 +317,9 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         }
         // Entries are deduplicated by bank id, keeping the first one seen, so several accounts at
         // one bank show a single row.
-        showBottomSheetDialog(this, removeDuplicates(data), object : OnItemClicked {
+        showBottomSheetDialog(removeDuplicates(data), object : OnItemClicked {
             override fun onItemClicked(item: Item) {
-                mViewModel.setBankId(item.id.toString())
+                mViewModel.bankId = item.id.toString()
                 mViewModel.bankName = item.name.toString()
                 binding.autoCompleteTextViewBankList.setText(item.name)
             }
@@ -346,9 +346,9 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         data.add(item1)
         data.add(item2)
         data.add(item3)
-        showBottomSheetDialog(this, data, object : OnItemClicked {
+        showBottomSheetDialog(data, object : OnItemClicked {
             override fun onItemClicked(item: Item) {
-                mViewModel.setDateTypeId(item.id.toString())
+                mViewModel.dateTypeId = item.id.toString()
                 mViewModel.dateType = item.name.toString()
                 binding.autoCompleteTextViewDateType.setText(item.name)
                 checkDateType()
@@ -446,7 +446,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
     }
     
     private fun showEnterpriseBottomSheet() {
-        val value = mViewModel.usedEnterprise.value
+        val value = mViewModel.getUsedEnterprise().value
         // Request the list again unless a fetch is already in progress
         if (mViewModel.mainList.isEmpty() && value !is Result.Loading) {
             Log.d("EnterpriseBottomSheet", "Enterprise list is empty, fetching...")
@@ -465,7 +465,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         val dialog = BottomSheetDialog(requireContext())
         dialog.setContentView(bottomSheetView)
 
-        val rv = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
+        val rv = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
         val searchEdit = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val editSearchLayout = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)
@@ -489,7 +489,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                 mViewModel.mainList.forEach { item ->
                     if (item.id == pelrorioEnterprise.id) {
                         item.isExpanded = true
-                        mViewModel.setEnterPriseId(pelrorioEnterprise.id.toString())
+                        mViewModel.enterPriseId = pelrorioEnterprise.id.toString()
                     } else {
                         item.isExpanded = false
                     }
@@ -546,18 +546,18 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                                 loadingContainer?.visibility = View.GONE
                                 rv.visibility = View.VISIBLE
                                 // Remove observer after data is loaded
-                                mViewModel.usedEnterprise.removeObserver(this)
+                                mViewModel.getUsedEnterprise().removeObserver(this)
                             }
                         }
                         else -> {}
                     }
                 }
             }
-            mViewModel.usedEnterprise.observe(viewLifecycleOwner, observer)
+            mViewModel.getUsedEnterprise().observe(viewLifecycleOwner, observer)
         }
 
         // جستجوی داخل BottomSheet روی لیست اصلی
-        searchEdit?.afterDelayTextChanged(onAfterTextChanged = { text ->
+        searchEdit?.afterDelayTextChanged(afterTextChanged = { text ->
             enterpriseList.clear()
             if (text.isNotEmpty()) {
                 mViewModel.mainList.forEach { item ->
@@ -569,7 +569,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                 enterpriseList.addAll(mViewModel.mainList)
             }
             bottomSheetAdapter.updateList(enterpriseList)
-        }, requireActivity(), delayMillis = 300)
+        }, requireActivity(), time = 300)
 
         // دکمه پاک‌کردن متن جستجو
         editSearchLayout?.setEndIconOnClickListener {

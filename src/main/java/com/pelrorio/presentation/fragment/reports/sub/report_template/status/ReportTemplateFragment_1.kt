@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTurnoverPerEnterprise>) {
     resultObserver(result, object : ResultResponse<AccountTurnoverPerEnterprise> {
-        override fun onSuccess(t: AccountTurnoverPerEnterprise?) {
+        override fun onSuccess(t: AccountTurnoverPerEnterprise) {
             // Item building runs on IO; the adapter, page and binding are only touched on Main
             // between those switches.
             CoroutineScope(Dispatchers.Main).launch {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
     resultObserver(result, object : ResultResponse<ReportCost> {
-        override fun onSuccess(it: ReportCost?) {
+        override fun onSuccess(it: ReportCost) {
 
             CoroutineScope(Dispatchers.Main).launch {
                 // Build the first page so the adapter can be shown right away

@@ -26,10 +26,10 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
             // t may be null, and every read below goes through safe calls. A null t or null data
             // yields empty row lists instead of throwing, and in the buy branch the loading flag
             // is still cleared.
-            override fun onSuccess(t: QuarterlyTradingPerEnterprise?) {
+            override fun onSuccess(t: QuarterlyTradingPerEnterprise) {
                 // The buy report is built locally in chunks of limit rows with seven columns each.
                 // Other reports build one list of five columns and hand it to
-                // onlineLoadMoreAdapter in one step, without a coroutine.
+                // setOnlineLoadMoreAdapter in one step, without a coroutine.
                 if (isBuy){
 
                     // The coroutine runs on Main so that totalDataList, page, setLoadMoreAdapter
@@ -108,7 +108,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                             )
                                             dataList.add(
                                                 ReportTemplateItem(
-                                                    reportObject = whenArray
+                                                    data = whenArray
                                                 )
                                             )
                                         }
@@ -150,7 +150,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                             )
                                             dataList.add(
                                                 ReportTemplateItem(
-                                                    reportObject = whenArray
+                                                    data = whenArray
                                                 )
                                             )
                                         }
@@ -254,7 +254,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                                         )
                                                         dataListPagination.add(
                                                             ReportTemplateItem(
-                                                                reportObject = whenArray
+                                                                data = whenArray
                                                             )
                                                         )
                                                     }
@@ -301,7 +301,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
 
                                                         dataListPagination.add(
                                                             ReportTemplateItem(
-                                                                reportObject = whenArray
+                                                                data = whenArray
                                                             )
                                                         )
                                                     }
@@ -365,7 +365,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                                             )
                                                             dataListPagination.add(
                                                                 ReportTemplateItem(
-                                                                    reportObject = whenArray
+                                                                    data = whenArray
                                                                 )
                                                             )
                                                         }
@@ -405,7 +405,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                                             )
                                                             dataListPagination.add(
                                                                 ReportTemplateItem(
-                                                                    reportObject = whenArray
+                                                                    data = whenArray
                                                                 )
                                                             )
                                                         }
@@ -447,7 +447,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                     // online list as fully loaded. With 20 or more items the flag is left as it
                     // was.
                     if ((t?.data?.size ?: 0) < 20) {
-                        onlineAllLoaded = true
+                        isOnlineAllLoaded = true
                     }
 
 
@@ -478,14 +478,14 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                 data.total_cost.priceFormat()
                             )
                         )
-                        result.add(ReportTemplateItem(reportObject = whenArray))
+                        result.add(ReportTemplateItem(data = whenArray))
 
                     }
                     Log.d("incomeStatementResult3", "onSuccess: 2")
                     Log.d("incomeStatementResult3", "onSuccess: " + result.size)
                     // The whole list for this response is assigned at once. Nothing here appends
                     // to the list that was there before.
-                    onlineLoadMoreAdapter = result
+                    setOnlineLoadMoreAdapter(result)
 
                 }
             }

@@ -25,7 +25,7 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
     resultObserver(
         result,
         object : ResultResponse<Sell> {
-            override fun onSuccess(t: Sell?) {
+            override fun onSuccess(t: Sell) {
                 // Runs on Main so that totalDataList, page, the adapter and binding are touched on
                 // the main thread. Only the row building is moved to IO.
                 CoroutineScope(Dispatchers.Main).launch {

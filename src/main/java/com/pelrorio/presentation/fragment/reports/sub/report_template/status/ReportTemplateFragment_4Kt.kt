@@ -13,12 +13,12 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 
 fun ReportTemplateFragment.sellAccountTurnoverPerEnterpriseResult(result: Result<SellAccountTurnoverPerEnterprise>) {
     resultObserver(result,object : ResultResponse<SellAccountTurnoverPerEnterprise> {
-        override fun onSuccess(data: SellAccountTurnoverPerEnterprise?) {
-            loading=false
+        override fun onSuccess(data: SellAccountTurnoverPerEnterprise) {
+            setLoading(false)
             // A page shorter than onlineLimit means no further pages; a null list counts as 0 and
-            // also ends paging. With a limit of 20, a page of 12 rows sets onlineAllLoaded.
+            // also ends paging. With a limit of 20, a page of 12 rows sets isOnlineAllLoaded.
             if ((data?.data?.size ?: 0) < onlineLimit){
-                onlineAllLoaded=true
+                isOnlineAllLoaded = true
             }
             val onlineAdapter: MutableList<ReportTemplateItem> = mutableListOf()
             // Null entries are skipped, so fewer rows may be added than the size counted above.
@@ -32,10 +32,10 @@ fun ReportTemplateFragment.sellAccountTurnoverPerEnterpriseResult(result: Result
                 items.add(ReportTemplateObject("شرح", item.title.toString()))
                 onlineAdapter.add(ReportTemplateItem(items))
             }
-            // totalDataList keeps every page so far, while onlineLoadMoreAdapter gets only this
+            // totalDataList keeps every page so far, while setOnlineLoadMoreAdapter gets only this
             // page's rows.
             totalDataList.addAll(onlineAdapter)
-            onlineLoadMoreAdapter=onlineAdapter
+            setOnlineLoadMoreAdapter(onlineAdapter)
         }
 
         override fun onLoading(isLoading: Boolean) {

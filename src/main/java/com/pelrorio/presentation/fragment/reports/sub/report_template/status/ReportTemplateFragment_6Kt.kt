@@ -13,10 +13,10 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 
 fun ReportTemplateFragment.reportCheckResult(result: Result<ReportCheck>) {
     resultObserver(result,object : ResultResponse<ReportCheck> {
-        override fun onSuccess(data: ReportCheck?) {
-            loading=false
+        override fun onSuccess(data: ReportCheck) {
+            setLoading(false)
             if ((data?.data?.size ?: 0) < onlineLimit){
-                onlineAllLoaded=true
+                isOnlineAllLoaded = true
             }
             val onlineAdapter: MutableList<ReportTemplateItem> = mutableListOf()
             // Row numbers continue from rows already loaded, so this must be read before addAll
@@ -46,7 +46,7 @@ fun ReportTemplateFragment.reportCheckResult(result: Result<ReportCheck>) {
                 onlineAdapter.add(ReportTemplateItem(items, imageUrls))
             }
             totalDataList.addAll(onlineAdapter)
-            onlineLoadMoreAdapter=onlineAdapter
+            setOnlineLoadMoreAdapter(onlineAdapter)
         }
 
         override fun onLoading(isLoading: Boolean) {

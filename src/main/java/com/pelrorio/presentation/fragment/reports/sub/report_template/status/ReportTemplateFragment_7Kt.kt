@@ -19,7 +19,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
     resultObserver(
         result,
         object : ResultResponse<FundTransferAnnual> {
-            override fun onSuccess(t: FundTransferAnnual?) {
+            override fun onSuccess(t: FundTransferAnnual) {
                 // Row building runs on Dispatchers.IO inside withContext, so totalDataList, page
                 // and binding are only touched here on the main thread.
                 CoroutineScope(Dispatchers.Main).launch {
@@ -48,7 +48,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                                             arrayListOf(
                                                 ReportTemplateObject(
                                                     "تاریخ",
-                                                    it.month.toString().toJalaliMonthName()
+                                                    it.month.toString().toJalaliMonthName().orEmpty()
                                                 ),
                                                 ReportTemplateObject(
                                                     "مجموع واریز",
@@ -81,7 +81,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                                             arrayListOf(
                                                 ReportTemplateObject(
                                                     "تاریخ",
-                                                    it.month.toString().toJalaliMonthName()
+                                                    it.month.toString().toJalaliMonthName().orEmpty()
                                                 ),
                                                 ReportTemplateObject(
                                                     "مجموع واریز",

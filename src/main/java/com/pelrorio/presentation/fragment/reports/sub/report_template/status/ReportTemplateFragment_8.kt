@@ -40,7 +40,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
             showErrorSnackbar(error.message)
         }
 
-        override fun onSuccess(incomeStatement: IncomeStatement?) {
+        override fun onSuccess(incomeStatement: IncomeStatement) {
             // Launched on Main so totalDataList, the adapter and the binding are touched only on
             // the main thread. The row building is handed to IO below and the result is brought
             // back here.
@@ -59,7 +59,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                     // newItems stays empty, and the adapter below is still set, with zero rows,
                     // and marked fully loaded.
                     incomeStatement?.data?.months?.let { data ->
-                        data.get1().let { firstMonth ->
+                        data.`1`.let { firstMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -72,7 +72,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "1".toJalaliMonthName()
+                                        value = "1".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 // get1() is reached with let, not ?.let, so firstMonth may be
@@ -121,7 +121,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 // month 12 whenever months is present.
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -130,7 +130,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                         // The label "2" is a literal, not taken from the month object. It has to
                         // stay in step with get2(), or the row shows another month's name over
                         // these figures.
-                        data.get2().let { secondMonth ->
+                        data.`2`.let { secondMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -138,7 +138,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "2".toJalaliMonthName()
+                                        value = "2".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -179,14 +179,14 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
                         }
 
                         // Same layout as month 1. Here the label "3" and get3() must match.
-                        data.get3().let { thirdMonth ->
+                        data.`3`.let { thirdMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -194,7 +194,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "3".toJalaliMonthName()
+                                        value = "3".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -234,7 +234,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -242,7 +242,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 4. The label literal and the getter number are kept equal by hand.
                         // Nothing checks them against each other.
-                        data.get4().let { fourthMonth ->
+                        data.`4`.let { fourthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -250,7 +250,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "4".toJalaliMonthName()
+                                        value = "4".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -290,7 +290,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -298,7 +298,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 5. A null month from get5() still produces a row, with priceFormat
                         // given null for every amount.
-                        data.get5().let { fifthMonth ->
+                        data.`5`.let { fifthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -306,7 +306,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "5".toJalaliMonthName()
+                                        value = "5".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -346,7 +346,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -354,7 +354,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 6. The six cells keep the shared order, so every row lines up cell
                         // for cell with the others.
-                        data.get6().let { sixthMonth ->
+                        data.`6`.let { sixthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -362,7 +362,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "6".toJalaliMonthName()
+                                        value = "6".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -402,7 +402,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -410,7 +410,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 7. The label string "7" goes through toJalaliMonthName, the same
                         // way the other months do.
-                        data.get7().let { seventhMonth ->
+                        data.`7`.let { seventhMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -418,7 +418,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "7".toJalaliMonthName()
+                                        value = "7".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -459,7 +459,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -467,7 +467,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 8. The row is added to newItems after months 1 to 7, which keeps
                         // the list position equal to month number minus one.
-                        data.get8().let { eightMonth ->
+                        data.`8`.let { eightMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -476,7 +476,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "8".toJalaliMonthName()
+                                        value = "8".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -516,14 +516,14 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
                         }
 
                         // Month 9. As elsewhere, the let runs even when get9() returns null.
-                        data.get9().let { ninthMonth ->
+                        data.`9`.let { ninthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -531,7 +531,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "9".toJalaliMonthName()
+                                        value = "9".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -571,7 +571,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -579,7 +579,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                         // Month 10. From here on the label is a two-character string, "10", passed
                         // to the same toJalaliMonthName used for the one-digit months.
-                        data.get10().let { tenthMonth ->
+                        data.`10`.let { tenthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -587,7 +587,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "10".toJalaliMonthName()
+                                        value = "10".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -631,14 +631,14 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 // do not change the order.
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
                         }
 
                         // Month 11. The label "11" pairs with get11().
-                        data.get11().let { eleventhMonth ->
+                        data.`11`.let { eleventhMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -647,7 +647,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "11".toJalaliMonthName()
+                                        value = "11".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -688,7 +688,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -697,7 +697,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                         // Month 12 is the last row. No loop ends this; the blocks simply stop
                         // after get12(). If months ever carried more periods, they would not
                         // appear.
-                        data.get12().let { twelfthMonth ->
+                        data.`12`.let { twelfthMonth ->
                             val reportTemplateObjectList: ArrayList<ReportTemplateObject> =
                                 ArrayList()
 
@@ -706,7 +706,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                                 list.add(
                                     ReportTemplateObject(
                                         title = "ماه",
-                                        value = "12".toJalaliMonthName()
+                                        value = "12".toJalaliMonthName().orEmpty()
                                     )
                                 )
                                 list.add(
@@ -747,7 +747,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
 
                                 newItems.add(
                                     ReportTemplateItem(
-                                        dataList = list
+                                        data = list
                                     )
                                 )
                             }
@@ -770,7 +770,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                 setLoadMoreAdapter()
                 // All rows come from this single result, so the list is marked complete straight
                 // after it is shown.
-                allLoaded = true
+                setAllLoaded(true)
                 // Cleared last, after the adapter is in place. The loading indicator stays up
                 // until the rows can be displayed.
                 binding.isLoading = false

@@ -18,7 +18,7 @@ fun ReportTemplateFragment.annualStatementResult(
     result: Result<@JvmSuppressWildcards AnnualStatement>,
 ) {
     resultObserver(result, object : ResultResponse<AnnualStatement> {
-        override fun onSuccess(t: AnnualStatement?) {
+        override fun onSuccess(t: AnnualStatement) {
             CoroutineScope(Dispatchers.Main).launch {
                 // Rows are built on the IO dispatcher. Results are assigned back on Main.
                 val initList = withContext(Dispatchers.IO) {
@@ -40,7 +40,7 @@ fun ReportTemplateFragment.annualStatementResult(
                 // The preview is shown as page 0 first. totalDataList is then cleared so the loop
                 // below can rebuild every page from index 0.
                 totalDataList = initList
-                setPage(0)
+                page = 0
                 setLoadMoreAdapter()
                 totalDataList = arrayListOf()
                 // Whole pages plus one extra pass for the remainder. For example, 25 rows with

@@ -24,7 +24,7 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
     android.util.Log.d("CostReportTemplate", "costReportResult called: result=${result::class.java.simpleName}")
     // Handle the response
     resultObserver(result, object : ResultResponse<CostReport> {
-        override fun onSuccess(t: CostReport?) {
+        override fun onSuccess(t: CostReport) {
             android.util.Log.d("CostReportTemplate", "*** onSuccess called ***")
             // Process the successful response on the main thread
             CoroutineScope(Dispatchers.Main).launch {
@@ -45,7 +45,7 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
                         binding.rv.visibility = View.GONE
                     }
                     isCostReportAllLoaded = true
-                    allLoaded = true
+                    setAllLoaded(true)
                     binding.isLoading = false
                     return@launch
                 }
@@ -65,7 +65,7 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
                         binding.rv.visibility = View.GONE
                     }
                     isCostReportAllLoaded = true
-                    allLoaded = true
+                    setAllLoaded(true)
                     android.util.Log.d("CostReportTemplate", "Empty costs list - all loaded")
                     binding.isLoading = false
                     return@launch
@@ -152,17 +152,17 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
                     // A final page of exactly perPage items leaves loading open. The next request
                     // then comes back empty and is closed by the empty-list branch.
                     isCostReportAllLoaded = false
-                    allLoaded = false
+                    setAllLoaded(false)
                     android.util.Log.d("CostReportTemplate", "*** Received exactly $perPage items - MORE PAGES MIGHT BE AVAILABLE! Will request next page when scrolling. isCostReportAllLoaded=$isCostReportAllLoaded, currentPage=$currentPageFromBackend, lastPage=$totalPages ***")
                 } else if (costs.size < perPage) {
                     // Returned less than per_page - all data loaded
                     isCostReportAllLoaded = true
-                    allLoaded = true
+                    setAllLoaded(true)
                     android.util.Log.d("CostReportTemplate", "*** All data loaded: received less than per_page (itemsCount=${costs.size}, perPage=$perPage) - isCostReportAllLoaded=$isCostReportAllLoaded ***")
                 } else {
                     // More pages available
                     isCostReportAllLoaded = false
-                    allLoaded = false
+                    setAllLoaded(false)
                     android.util.Log.d("CostReportTemplate", "*** Received ${costs.size} items (more than perPage=$perPage) - MORE PAGES AVAILABLE! isCostReportAllLoaded=$isCostReportAllLoaded ***")
                 }
                 

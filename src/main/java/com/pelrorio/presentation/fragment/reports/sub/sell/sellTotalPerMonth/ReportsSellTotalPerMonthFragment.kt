@@ -90,12 +90,12 @@ class ReportsSellTotalPerMonthFragment : Hilt_ReportsSellTotalPerMonthFragment<F
         })
 
         // The header and total rows are built here, not taken from the data, and are flagged
-        // isMain.
+        // isHeader.
         val listIm = ArrayList<SellTotalPerMonth.SellMonth>()
         listIm.add(
             SellTotalPerMonth.SellMonth(
-                degree = "تاریخ",
-                isMain = true,
+                monthName = "تاریخ",
+                isHeader = true,
                 totalSell = "مبلغ فروش (ریال)"
             )
         )
@@ -112,9 +112,9 @@ class ReportsSellTotalPerMonthFragment : Hilt_ReportsSellTotalPerMonthFragment<F
         // Only the total is run through priceFormat; month rows show totalSell as received.
         listIm.add(
             SellTotalPerMonth.SellMonth(
-                degree = "مجموع",
+                monthName = "مجموع",
                 totalSell = total.toString().priceFormat(""),
-                isMain = true
+                isHeader = true
             )
         )
 

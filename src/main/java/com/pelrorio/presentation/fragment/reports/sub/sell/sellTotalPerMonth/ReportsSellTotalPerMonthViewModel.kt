@@ -48,7 +48,7 @@ class ReportsSellTotalPerMonthViewModel @Inject constructor(
                 hesabId = hesabId,
                 userId = userId,
                 month = month,
-                reportSecretWord = ReportSecretSession.requirePassword()
+                password = ReportSecretSession.requirePassword()
             )
             val result = getSellTotalPerMonthUseCase(body)
             // The session is confirmed only on Success. An error or any other result leaves it

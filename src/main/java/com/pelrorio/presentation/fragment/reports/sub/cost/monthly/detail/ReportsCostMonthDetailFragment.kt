@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
@@ -40,15 +40,15 @@ class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().clickHandler = clickHandler
-        getBinding().userHelper = userHelper
+        binding.clickHandler = clickHandler
+        binding.userHelper = userHelper
 
         closeDrawer()
 
         val month = args.monthItem
         // If toJalaliMonthName gives null, the raw monthName is shown. If monthName is itself
         // null, the template prints "null" in the title.
-        getBinding().title = "جزئیات هزینه ماه ${month.monthName?.toJalaliMonthName() ?: month.monthName}"
+        binding.title = "جزئیات هزینه ماه ${month.monthName?.toJalaliMonthName() ?: month.monthName}"
         // Null details becomes an empty list, so the adapter and animation are still attached.
         setupRecyclerView(month.details ?: emptyList())
     }
@@ -58,9 +58,9 @@ class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<Fragm
         // The adapter receives a mutable copy, so it never holds the argument's own list.
         adapter.addToList(details.toMutableList())
 
-        getBinding().rvDetails.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvDetails.adapter = adapter
-        getBinding().rvDetails.layoutAnimation = AnimationUtils.loadLayoutAnimation(
+        binding.rvDetails.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvDetails.adapter = adapter
+        binding.rvDetails.layoutAnimation = AnimationUtils.loadLayoutAnimation(
             requireContext(),
             R.anim.layout_animation_fall_down
         )
