@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.InputType
 import android.util.Log
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentSubReportsBinding
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.UserHelper
@@ -329,7 +329,7 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
             negativeText = "انصراف"
         ) { password ->
             ReportSecretSession.password = password
-            // setPassword runs before onReady, so the replayed click already sees the new
+            // The password is stored before onReady runs, so the replayed click already sees the new
             // password.
             onReady()
         }

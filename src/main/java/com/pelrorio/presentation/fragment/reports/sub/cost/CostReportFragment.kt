@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -13,6 +12,7 @@ import com.pelrorio.domain.model.pelrorio.CostReport
 import com.pelrorio.domain.model.pelrorio.CostTotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentCostReportBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.fragment.reports.sub.filter.type3.ReportsFilterType3ViewModel

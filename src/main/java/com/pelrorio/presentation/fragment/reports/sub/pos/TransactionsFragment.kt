@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.pos
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -15,6 +14,7 @@ import com.pelrorio.domain.model.pelrorio.Transaction
 import com.pelrorio.domain.model.pelrorio.UserBankList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTransactionsBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterpriseAdapter

@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.accontBalancePerEnterPrise
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -12,6 +11,7 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportBuyAccountBalanceBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
 import com.pelrorio.presentation.util.UserHelper

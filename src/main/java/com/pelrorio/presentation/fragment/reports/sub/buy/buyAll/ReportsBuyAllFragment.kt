@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.buyAll
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -22,6 +21,7 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportBuyAllBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
 import com.pelrorio.presentation.fragment.reports.sub.filter.type2.ReportsFilterType2ViewModel

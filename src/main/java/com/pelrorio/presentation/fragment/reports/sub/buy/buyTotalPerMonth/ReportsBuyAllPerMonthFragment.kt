@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.buyTotalPerMonth
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -21,6 +20,7 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTotalPerMonthBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterpriseAdapter

@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.buy.quarterlyTrading
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -19,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelrorio.domain.model.pelrorio.QuarterlyTradingPerEnterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentQuarterlyTradingBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.priceFormat

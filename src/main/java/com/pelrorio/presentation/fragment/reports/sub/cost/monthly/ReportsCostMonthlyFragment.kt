@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost.monthly
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportCostMonthlyBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.util.UserHelper

@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type1
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -14,6 +13,7 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType1Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type4.ItemAdapter2
 import com.pelrorio.presentation.util.UserHelper

@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type3
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -13,6 +12,7 @@ import com.pelrorio.domain.model.pelrorio.CostGroupList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType3Binding
 import com.pelrorio.presentation.model.Item
 import com.pelrorio.presentation.util.UserHelper

@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.filter.type4
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,6 +23,7 @@ import com.pelrorio.domain.model.pelrorio.UserBankList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType4Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.Callback
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise

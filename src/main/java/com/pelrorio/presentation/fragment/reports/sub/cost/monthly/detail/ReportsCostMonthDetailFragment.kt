@@ -1,6 +1,5 @@
 package com.pelrorio.presentation.fragment.reports.sub.cost.monthly.detail
 
-import com.pelrorio.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportCostMonthDetailBinding
 import com.pelrorio.presentation.fragment.reports.sub.cost.monthly.ReportsCostMonthDetailAdapter
 import com.pelrorio.presentation.util.UserHelper
