@@ -19,10 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsFragment : BaseFragment<FragmentReportsBinding>(
-    R.layout.fragment_reports
-) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fragment_reports) {
 
     @Inject
     lateinit var glide: RequestManager
@@ -318,20 +316,20 @@ class ReportsFragment : BaseFragment<FragmentReportsBinding>(
 
             title = "ورود به گزارش محرمانه",
 
-            message =
+            hint =
                 "رمز عبور بخش محرمانه را وارد کنید",
 
             inputType =
                 InputType.TYPE_CLASS_TEXT or
                         InputType.TYPE_TEXT_VARIATION_PASSWORD,
 
-            positiveTitle = "تایید",
+            positiveText = "تایید",
 
-            negativeTitle = "انصراف"
+            negativeText = "انصراف"
 
         ) { password ->
 
-            ReportSecretSession.setPassword(password)
+            ReportSecretSession.password = password
 
             // The entered text is stored without being checked here, so onReady runs for any
             // input.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentSubReportsBinding
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.UserHelper
@@ -22,9 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubReportsFragment :
-    BaseFragment<FragmentSubReportsBinding>(R.layout.fragment_sub_reports) {
+@AndroidEntryPoint(BaseFragment::class)
+class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.layout.fragment_sub_reports) {
     /**
      * Every setAdapter call replaces this with a new adapter, so any earlier instance no longer
      * backs the list.
@@ -164,8 +164,8 @@ class SubReportsFragment :
 
     fun showHelpDialog() {
         MaterialDialog3(requireContext())
-            .title(text = "توجه")
-            .message(text = "در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
+            .title("توجه")
+            .message("در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
             .icon(R.drawable.ic_help)
             .positiveButton(text = "متوجه شدم") {
             }
@@ -323,13 +323,13 @@ class SubReportsFragment :
     internal fun requireReportPassword(onReady: () -> Unit) {
         showInputDialog(
             title = "ورود به گزارش محرمانه",
-            message = "رمز عبور بخش محرمانه را وارد کنید",
+            hint = "رمز عبور بخش محرمانه را وارد کنید",
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
-            positiveBtnTitle = "تایید",
-            negativeBtnTitle = "انصراف"
+            positiveText = "تایید",
+            negativeText = "انصراف"
         ) { password ->
-            ReportSecretSession.setPassword(password)
-            // setPassword runs before onReady, so the replayed click already sees the new
+            ReportSecretSession.password = password
+            // The password is stored before onReady runs, so the replayed click already sees the new
             // password.
             onReady()
         }

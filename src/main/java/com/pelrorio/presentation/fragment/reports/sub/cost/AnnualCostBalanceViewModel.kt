@@ -9,15 +9,17 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AnnualCostBalanceViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getAnnualCostBalanceUseCase: GetAnnualCostBalanceUseCase,
 ) : BaseViewModel(dispatchers) {
 
-    private val _annualCostBalance = MutableLiveData<Result<AnnualCostBalance?>?>()
-    fun getAnnualCostBalance(): MutableLiveData<Result<AnnualCostBalance?>?> = _annualCostBalance
+    private val _annualCostBalance = MutableLiveData<Result<AnnualCostBalance?>>()
+    fun getAnnualCostBalance(): MutableLiveData<Result<AnnualCostBalance?>> = _annualCostBalance
 
     fun fetchAnnualCostBalance() {
         execute {

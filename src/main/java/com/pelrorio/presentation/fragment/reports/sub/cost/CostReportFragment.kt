@@ -12,6 +12,7 @@ import com.pelrorio.domain.model.pelrorio.CostReport
 import com.pelrorio.domain.model.pelrorio.CostTotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentCostReportBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.fragment.reports.sub.filter.type3.ReportsFilterType3ViewModel
@@ -21,9 +22,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CostReportFragment :
-    Hilt_CostReportFragment<FragmentCostReportBinding>(R.layout.fragment_cost_report) {
+@AndroidEntryPoint(BaseFragment::class)
+class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.layout.fragment_cost_report) {
     private val mViewModel: CostReportViewModel by viewModels()
     override fun expireToken() {
 
@@ -137,8 +137,8 @@ class CostReportFragment :
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.costReport, ::costReportResult)
-        observe(this, mViewModel.costTotalCost, ::costTotalCostResult)
+        observe(this, mViewModel.getCostReport(), ::costReportResult)
+        observe(this, mViewModel.getCostTotalCost(), ::costTotalCostResult)
     }
 
     private fun fetchData() {
@@ -154,20 +154,20 @@ class CostReportFragment :
 
         // The total is requested once per fetch with the same filters, not once per page.
         mViewModel.fetchCostTotalCost(
-            paymentTypeId = filterType3ViewModel.costGroupId,
-            costGroupId = filterType3ViewModel.costNameId,
-            userId = null,
-            startDate = filterType3ViewModel.enDateFrom,
-            endDate = filterType3ViewModel.enDateTo,
+            costGroupId = filterType3ViewModel.costGroupId,
+            costNameId = filterType3ViewModel.costNameId,
+            factorNumber = null,
+            dateLte = filterType3ViewModel.enDateFrom,
+            dateGte = filterType3ViewModel.enDateTo,
         )
 
         Log.d("CostReport", "Fetching first page: page=$currentPage")
         mViewModel.fetchCostReport(
-            paymentTypeId = filterType3ViewModel.costGroupId,
-            costGroupId = filterType3ViewModel.costNameId,
-            userId = null,
-            startDate = filterType3ViewModel.enDateFrom,
-            endDate = filterType3ViewModel.enDateTo,
+            costGroupId = filterType3ViewModel.costGroupId,
+            costNameId = filterType3ViewModel.costNameId,
+            factorNumber = null,
+            dateLte = filterType3ViewModel.enDateFrom,
+            dateGte = filterType3ViewModel.enDateTo,
             page = currentPage
         )
     }
@@ -186,11 +186,11 @@ class CostReportFragment :
             lastRequestedPage = nextPage  // Track the requested page
 
             mViewModel.fetchCostReport(
-                paymentTypeId = filterType3ViewModel.costGroupId,
-                costGroupId = filterType3ViewModel.costNameId,
-                userId = null,
-                startDate = filterType3ViewModel.enDateFrom,
-                endDate = filterType3ViewModel.enDateTo,
+                costGroupId = filterType3ViewModel.costGroupId,
+                costNameId = filterType3ViewModel.costNameId,
+                factorNumber = null,
+                dateLte = filterType3ViewModel.enDateFrom,
+                dateGte = filterType3ViewModel.enDateTo,
                 page = nextPage
             )
         } else {
@@ -306,7 +306,7 @@ class CostReportFragment :
                 binding.isLoading = false
 
                 // Check if it's a password/permission error
-                if (handleReportPasswordError(this, result.error.message)) {
+                if (handleReportPasswordError(result.error.message)) {
                     return
                 }
 
@@ -336,7 +336,7 @@ class CostReportFragment :
             }
             is Result.Error -> {
                 // Check if it's a password error
-                if (handleReportPasswordError(this, result.error.message)) {
+                if (handleReportPasswordError(result.error.message)) {
                     // A password error leaves the card as it is and defers to the shared handler.
                     // Any other error hides the card.
                     return

@@ -14,6 +14,7 @@ import com.pelrorio.domain.model.pelrorio.Transaction
 import com.pelrorio.domain.model.pelrorio.UserBankList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTransactionsBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterpriseAdapter
@@ -29,8 +30,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransactionsFragment : BaseFragment<FragmentTransactionsBinding>(R.layout.fragment_transactions) {
+@AndroidEntryPoint(BaseFragment::class)
+class TransactionsFragment : Hilt_TransactionsFragment<FragmentTransactionsBinding>(R.layout.fragment_transactions) {
 
     @Inject
     lateinit var userHelper: UserHelper
@@ -384,13 +385,13 @@ class TransactionsFragment : BaseFragment<FragmentTransactionsBinding>(R.layout.
         dialog.setContentView(view)
 
         val rvEnterprise: RecyclerView =
-            view.findViewById(com.pelrorio.presentation.R.id.rvEnterprise)
+            view.findViewById(com.pelrorio.presentation.R.id.rvEnterprise)!!
         val etSearch: TextInputEditText? =
             view.findViewById(com.pelrorio.presentation.R.id.editTextSearchEnterprise)
         val tiSearch: TextInputLayout? =
             view.findViewById(com.pelrorio.presentation.R.id.editSearchEnterprise)
         val loading: View =
-            view.findViewById(com.pelrorio.presentation.R.id.loadingContainer)
+            view.findViewById(com.pelrorio.presentation.R.id.loadingContainer)!!
 
         val adapter = PelrorioEnterpriseAdapter(object :
             com.pelrorio.presentation.fragment.reports.sub.filter.type1.Callback {

@@ -16,8 +16,10 @@ import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.presentation.util.extentions.convertDate
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TransactionsViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getTransactionsUseCase: GetTransactionsUseCase,
@@ -60,9 +62,9 @@ class TransactionsViewModel @Inject constructor(
             _transactions.postValue(Result.Loading(true))
             _transactions.postValue(
                 getTransactionsUseCase(
-                    from = convertDate(dateFrom, true),
-                    to = convertDate(dateTo, false),
-                    pointId = selectedEnterpriseId,
+                    dateFrom = convertDate(dateFrom, true),
+                    dateTo = convertDate(dateTo, false),
+                    enterpriseId = selectedEnterpriseId,
                     accountId = selectedAccountId,
                     page
                 )
@@ -77,9 +79,9 @@ class TransactionsViewModel @Inject constructor(
             // shown.
             _transactionTotalCost.postValue(
                 getTransactionTotalCostUseCase(
-                    from = convertDate(dateFrom, true),
-                    to = convertDate(dateTo, false),
-                    pointId = selectedEnterpriseId,
+                    dateFrom = convertDate(dateFrom, true),
+                    dateTo = convertDate(dateTo, false),
+                    enterpriseId = selectedEnterpriseId,
                     accountId = selectedAccountId
                 )
             )

@@ -24,6 +24,7 @@ import com.pelrorio.domain.model.pelrorio.TotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTemplateBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
@@ -54,9 +55,8 @@ import javax.inject.Inject
  * Shows one report chosen by the "REPORT_STATUS" argument. Each type has its own fetch, title and
  * paging scheme, and results arrive through the observers set up in onCreate.
  */
-@AndroidEntryPoint
-class ReportTemplateFragment :
-    BaseFragment.Base<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplateBinding>(R.layout.fragment_report_template) {
 
     @Inject
     lateinit var userHelper: UserHelper
@@ -100,8 +100,8 @@ class ReportTemplateFragment :
 
     var isBuy = true
     private var isLoading: Boolean = false
-    private var isCostReportLoading: Boolean = false
-    private var isCostReportAllLoaded: Boolean = false
+    internal var isCostReportLoading: Boolean = false
+    internal var isCostReportAllLoaded: Boolean = false
 
     /**
      * The paging flags are private; these accessors are the only way to read or change them from
@@ -664,8 +664,8 @@ class ReportTemplateFragment :
             Log.d("checkFactor",commonViewModel.enDateTo.toString())
             mViewModel.fetchTurnoverPerEnterprise(
                 ids,
-                enDateFrom = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
-                enDateTo = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
+                fromFactorDate = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
+                toFactorDate = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
             )
         } else if (!commonViewModel.enterPriseId.isNullOrEmpty()){
             // toInt throws NumberFormatException if enterPriseId is not a plain integer.
@@ -674,8 +674,8 @@ class ReportTemplateFragment :
         } else {
             mViewModel.fetchTurnoverPerEnterprise(
                 null,
-                enDateFrom = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
-                enDateTo = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
+                fromFactorDate = PersianHelper.toEnglishNumber(commonViewModel.enDateFrom),
+                toFactorDate = PersianHelper.toEnglishNumber((commonViewModel.enDateTo))
             )
         }
 

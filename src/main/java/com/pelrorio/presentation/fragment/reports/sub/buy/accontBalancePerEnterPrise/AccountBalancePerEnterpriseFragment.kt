@@ -11,6 +11,7 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportBuyAccountBalanceBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
 import com.pelrorio.presentation.util.UserHelper
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFragment<FragmentReportBuyAccountBalanceBinding>(R.layout.fragment_report_buy_account_balance) {
 
     @Inject
@@ -45,7 +46,7 @@ class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFrag
         observe(this, mViewModel.accountBalance, ::accountBalanceResult)
     }
 
-    private fun accountBalanceResult(res: Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise>) {
+    private fun accountBalanceResult(res: Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise?>) {
         when (res) {
             is Result.Loading -> {
                 isLoadingResult(true)

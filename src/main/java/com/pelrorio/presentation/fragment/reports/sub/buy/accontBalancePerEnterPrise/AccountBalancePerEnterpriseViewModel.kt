@@ -6,8 +6,10 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountBalancePerEnterpriseViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getAccountBalancePerEnterpriseUseCase: GetAccountBalancePerEnterpriseUseCase
@@ -17,7 +19,7 @@ class AccountBalancePerEnterpriseViewModel @Inject constructor(
     val accountBalance: MutableLiveData<Result<com.pelrorio.domain.model.pelrorio.AccountBalancePerEnterprise?>>
         get() = _accountBalance
     var mainList: List<AccountBalancePerEnterprise> = arrayListOf()
-    var selectedList: List<AccountBalancePerEnterprise> = arrayListOf()
+    var selectedList: MutableList<AccountBalancePerEnterprise> = arrayListOf()
     /**
      * Posts Loading first and then forwards only Success or Error; any other result from the use
      * case posts nothing, so Loading stays the last value. postValue lets this run on any

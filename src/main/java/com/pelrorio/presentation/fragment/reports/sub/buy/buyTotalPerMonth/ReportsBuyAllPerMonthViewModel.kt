@@ -9,8 +9,10 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportsBuyAllPerMonthViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getByAllTotalPerYearUseCase: GetByAllTotalPerYearUseCase
@@ -33,6 +35,7 @@ class ReportsBuyAllPerMonthViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _buyAllTotalPerYear.postValue(result)
                 is Result.Error -> _buyAllTotalPerYear.postValue(result)
+                else -> Unit
             }
         }
     }

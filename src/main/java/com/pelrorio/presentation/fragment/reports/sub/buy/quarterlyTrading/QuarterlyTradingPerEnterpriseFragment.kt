@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelrorio.domain.model.pelrorio.QuarterlyTradingPerEnterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentQuarterlyTradingBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.priceFormat
@@ -31,9 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class QuarterlyTradingPerEnterpriseFragment :
-    BaseFragment<FragmentQuarterlyTradingBinding>(R.layout.fragment_quarterly_trading) {
+@AndroidEntryPoint(BaseFragment::class)
+class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterpriseFragment<FragmentQuarterlyTradingBinding>(R.layout.fragment_quarterly_trading) {
 
     private val clickHandler = ClickHandler(this)
 
@@ -68,13 +68,13 @@ class QuarterlyTradingPerEnterpriseFragment :
                 isLoadingResult(false)
                 var listItems: MutableList<QuarterlyTradingItem> = mutableListOf()
                 
-                // Null entries are dropped before numbering, so row ids run 1..n over the kept
+                // Null entries are dropped before numbering, so row numbers run 1..n over the kept
                 // entries only. A missing id becomes 0 and a missing name becomes "-".
                 result.data?.data?.filterNotNull()?.forEachIndexed { index, it ->
                     listItems.add(
                         QuarterlyTradingItem(
-                            id = index + 1,
-                            enterpriseId = it.id ?: 0L,
+                            rowNumber = index + 1,
+                            id = it.id ?: 0L,
                             name = (it.name ?: "-"),
                             invoiceAmount = parseNumber(it.registered_cost),
                             invoiceDiscount = parseNumber(it.registered_discount),
@@ -146,7 +146,7 @@ class QuarterlyTradingPerEnterpriseFragment :
         setupSeasonDropdown()
         setupEnterpriseNameSearch()
         // The screen starts on season id 0, which fetches with a null season.
-        mViewModel.setSelectedSeason(0)
+        mViewModel.selectedSeason = 0
         binding.editTextSeason.setText("سالانه")
         updateTotalSummaryTitle()
 
@@ -174,7 +174,7 @@ class QuarterlyTradingPerEnterpriseFragment :
                 // this watcher again with non-blank text, so it does not loop.
                 if (s.isNullOrBlank()) {
                     // Reset to سالانه when cleared
-                    mViewModel.setSelectedSeason(0)
+                    mViewModel.selectedSeason = 0
                     binding.editTextSeason.setText("سالانه")
                     updateTotalSummaryTitle()
                     mViewModel.fetchQuarterlyTrading(null)
@@ -248,9 +248,9 @@ class QuarterlyTradingPerEnterpriseFragment :
             SeasonItem(4, "زمستان"),
         )
 
-        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)
+        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)!!
         val adapter = SeasonAdapter { season ->
-            mViewModel.setSelectedSeason(season.id) // Store the season ID
+            mViewModel.selectedSeason = season.id // Store the season ID
             binding.editTextSeason.setText(season.name)
             updateTotalSummaryTitle()
             bottomSheetDialog.dismiss()

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportCostMonthlyBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.util.UserHelper
@@ -16,9 +17,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsCostMonthlyFragment :
-    Hilt_ReportsCostMonthlyFragment<FragmentReportCostMonthlyBinding>(R.layout.fragment_report_cost_monthly) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsCostMonthlyFragment : Hilt_ReportsCostMonthlyFragment<FragmentReportCostMonthlyBinding>(R.layout.fragment_report_cost_monthly) {
 
     private val mViewModel: ReportsCostMonthlyViewModel by viewModels()
 

@@ -12,6 +12,7 @@ import com.pelrorio.domain.model.pelrorio.CostGroupList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType3Binding
 import com.pelrorio.presentation.model.Item
 import com.pelrorio.presentation.util.UserHelper
@@ -24,8 +25,8 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Binding>(R.layout.fragment_reports_filter_type3) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentReportsFilterType3Binding>(R.layout.fragment_reports_filter_type3) {
 
     /**
      * Scoped to the activity, so filter selections and the cached cost groups outlive this
@@ -52,7 +53,7 @@ class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Bindin
     }
 
     private fun setupObservers() {
-        observe(this, mViewModel.usedEnterprise) { resultHandler(it) }
+        observe(this, mViewModel.getUsedEnterprise()) { resultHandler(it) }
     }
 
     fun resultHandler(result: Result<CostGroupList?>?) {
@@ -192,7 +193,7 @@ class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Bindin
             val bundle = Bundle()
             bundle.putInt("REPORT_STATUS", 10)
 
-            findNavController().navigate(R.id_2.reportTemplateFragment, bundle)
+            findNavController().navigate(R.id.reportTemplateFragment, bundle)
         }
         fun onFactorDateClicked(view: View) {
             this@ReportsFilterType3Fragment.showPersianDatePicker(
@@ -202,7 +203,7 @@ class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Bindin
                     mViewModel.enDateFrom = englishDash.replace("-", "/")
                     binding.clearButton.visibility = View.VISIBLE
                 },
-                onClearClicked = {
+                onDismissed = {
                     mViewModel.factorDateFrom = null
                     mViewModel.enDateFrom = null
                     binding.eFactorDate.editText?.setText("")
@@ -236,7 +237,7 @@ class ReportsFilterType3Fragment : BaseFragment<FragmentReportsFilterType3Bindin
                     mViewModel.enDateTo = englishDash.replace("-", "/")
                     binding.clearButtonTo.visibility = View.VISIBLE
                 },
-                onClearClicked = {
+                onDismissed = {
                     mViewModel.factorDateTo = null
                     mViewModel.enDateTo = null
                     binding.eFactorDateTo.editText?.setText("")

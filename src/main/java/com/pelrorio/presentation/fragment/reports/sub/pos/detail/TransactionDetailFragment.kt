@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pelrorio.domain.model.pelrorio.Transaction
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTransactionDetailBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.convertToDateTime
@@ -13,9 +14,8 @@ import com.pelrorio.presentation.util.extentions.priceFormat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransactionDetailFragment :
-    BaseReportsSubFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class TransactionDetailFragment : Hilt_TransactionDetailFragment<FragmentTransactionDetailBinding>(R.layout.fragment_transaction_detail) {
 
     /* --------------------------------------------------------------------- */
     /*  DI                                                                  */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.domain.model.pelrorio.SellTotalPerMonth
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportSellTotalPerMonthBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
 import com.pelrorio.presentation.util.UserHelper
@@ -16,9 +17,8 @@ import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsSellTotalPerMonthFragment :
-    BaseFragment<FragmentReportSellTotalPerMonthBinding>(R.layout.fragment_report_sell_total_per_month) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsSellTotalPerMonthFragment : Hilt_ReportsSellTotalPerMonthFragment<FragmentReportSellTotalPerMonthBinding>(R.layout.fragment_report_sell_total_per_month) {
 
     @Inject
     lateinit var userHelper: UserHelper
@@ -90,12 +90,12 @@ class ReportsSellTotalPerMonthFragment :
         })
 
         // The header and total rows are built here, not taken from the data, and are flagged
-        // isMain.
+        // isHeader.
         val listIm = ArrayList<SellTotalPerMonth.SellMonth>()
         listIm.add(
             SellTotalPerMonth.SellMonth(
-                degree = "تاریخ",
-                isMain = true,
+                monthName = "تاریخ",
+                isHeader = true,
                 totalSell = "مبلغ فروش (ریال)"
             )
         )
@@ -112,9 +112,9 @@ class ReportsSellTotalPerMonthFragment :
         // Only the total is run through priceFormat; month rows show totalSell as received.
         listIm.add(
             SellTotalPerMonth.SellMonth(
-                degree = "مجموع",
+                monthName = "مجموع",
                 totalSell = total.toString().priceFormat(""),
-                isMain = true
+                isHeader = true
             )
         )
 

@@ -5,11 +5,12 @@ import android.view.View
 import android.view.animation.AnimationUtils
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelrorio.domain.model.pelrorio.CostMonthlyReport
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportCostMonthDetailBinding
 import com.pelrorio.presentation.fragment.reports.sub.cost.monthly.ReportsCostMonthDetailAdapter
 import com.pelrorio.presentation.util.UserHelper
@@ -19,10 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<FragmentReportCostMonthDetailBinding>(
-    R.layout.fragment_report_cost_month_detail
-) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<FragmentReportCostMonthDetailBinding>(R.layout.fragment_report_cost_month_detail) {
 
     @Inject
     lateinit var userHelper: UserHelper
@@ -41,15 +40,15 @@ class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().clickHandler = clickHandler
-        getBinding().userHelper = userHelper
+        binding.clickHandler = clickHandler
+        binding.userHelper = userHelper
 
         closeDrawer()
 
         val month = args.monthItem
         // If toJalaliMonthName gives null, the raw monthName is shown. If monthName is itself
         // null, the template prints "null" in the title.
-        getBinding().title = "جزئیات هزینه ماه ${month.monthName?.toJalaliMonthName() ?: month.monthName}"
+        binding.title = "جزئیات هزینه ماه ${month.monthName?.toJalaliMonthName() ?: month.monthName}"
         // Null details becomes an empty list, so the adapter and animation are still attached.
         setupRecyclerView(month.details ?: emptyList())
     }
@@ -59,9 +58,9 @@ class ReportsCostMonthDetailFragment : Hilt_ReportsCostMonthDetailFragment<Fragm
         // The adapter receives a mutable copy, so it never holds the argument's own list.
         adapter.addToList(details.toMutableList())
 
-        getBinding().rvDetails.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvDetails.adapter = adapter
-        getBinding().rvDetails.layoutAnimation = AnimationUtils.loadLayoutAnimation(
+        binding.rvDetails.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvDetails.adapter = adapter
+        binding.rvDetails.layoutAnimation = AnimationUtils.loadLayoutAnimation(
             requireContext(),
             R.anim.layout_animation_fall_down
         )

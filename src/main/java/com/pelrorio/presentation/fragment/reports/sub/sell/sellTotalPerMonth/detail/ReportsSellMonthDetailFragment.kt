@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrorio.domain.model.pelrorio.SellTotalPerMonth
 import com.pelrorio.presentation.R
@@ -16,9 +16,8 @@ import com.pelrorio.presentation.util.extentions.toJalaliMonthName
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ReportsSellMonthDetailFragment :
-    BaseFragment<FragmentReportSellMonthDetailBinding>(R.layout.fragment_report_sell_month_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportsSellMonthDetailFragment : Hilt_ReportsSellMonthDetailFragment<FragmentReportSellMonthDetailBinding>(R.layout.fragment_report_sell_month_detail) {
 
     private val args: ReportsSellMonthDetailFragmentArgs by navArgs()
     private val clickHandler = ClickHandler()
