@@ -8,6 +8,7 @@ import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.showInfoSnackbar
 import com.pelrorio.presentation.databinding.FragmentAboutUsBinding
@@ -22,9 +23,9 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AboutUsFragment :
-    BaseFragment<FragmentAboutUsBinding>(R.layout.fragment_about_us) {
+    Hilt_AboutUsFragment<FragmentAboutUsBinding>(R.layout.fragment_about_us) {
 
     private fun setupObservers() {}
 

@@ -17,6 +17,7 @@ import com.pelrorio.domain.model.pelrorio.OtherDocumentList
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.databinding.FragmentDocumentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
@@ -29,9 +30,9 @@ import com.rajat.pdfviewer.PdfViewerActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DocumentListFragment :
-    BaseActivityFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
+    Hilt_DocumentListFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
     @Inject
     lateinit var glide: RequestManager
 

@@ -8,12 +8,14 @@ import com.pelrorio.domain.usecase.pelrorio.GetOtherDocumentListUseCase
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * The two lists are independent: each request posts only to its own LiveData, so observers of one
  * never see the other's states.
  */
+@HiltViewModel
 class DocumentListModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getDocumentListUseCase: GetDocumentListUseCase,

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentDutiesBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
@@ -25,9 +26,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DutiesFragment :
-    BaseFragment<FragmentDutiesBinding>(R.layout.fragment_duties) {
+    Hilt_DutiesFragment<FragmentDutiesBinding>(R.layout.fragment_duties) {
     @Inject lateinit var glide: RequestManager
     @Inject lateinit var userHelper: UserHelper
     @Inject lateinit var videoLinkManager: VideoLinkManager

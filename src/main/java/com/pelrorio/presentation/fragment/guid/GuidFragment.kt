@@ -5,13 +5,14 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentGuidBinding
 import com.pelrorio.presentation.util.UserHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GuidFragment : Hilt_GuidFragment<FragmentGuidBinding>(R.layout.fragment_guid) {
 
     /**

@@ -14,6 +14,7 @@ import com.pelrorio.domain.model.pelrorio.InstallmentList
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.databinding.FragmentInstallmentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
@@ -27,8 +28,8 @@ import com.rajat.pdfviewer.PdfViewerActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class InstallmentListFragment : BaseFragment<FragmentInstallmentListBinding>(R.layout.fragment_installment_list) {
+@AndroidEntryPoint(BaseFragment::class)
+class InstallmentListFragment : Hilt_InstallmentListFragment<FragmentInstallmentListBinding>(R.layout.fragment_installment_list) {
 
     @Inject lateinit var glide: RequestManager
     @Inject lateinit var userHelper: UserHelper
@@ -128,7 +129,7 @@ class InstallmentListFragment : BaseFragment<FragmentInstallmentListBinding>(R.l
     /**
      * Each call builds a fresh adapter and replaces the previous one on the RecyclerView.
      */
-    fun setAdapter(list: List<InstallmentList.Data.Data_2>) {
+    fun setAdapter(list: List<InstallmentList.Data.Data>) {
         mAdapter = InstallmentsAdapter(object : Callback {
             override fun onDocumentClickListener(url: String) {
                 startAction(url)
@@ -136,13 +137,13 @@ class InstallmentListFragment : BaseFragment<FragmentInstallmentListBinding>(R.l
 
             }
 
-            override fun onShowPdfCLicked(file: InstallmentList.Data.Data_2.File?) {
+            override fun onShowPdfCLicked(file: InstallmentList.Data.Data.File?) {
                 startActivity(
                     PdfViewerActivity.launchPdfFromUrl(context, file?.url, file?.name, "", false, null)
                 )
             }
 
-            override fun onShareClicked(file: InstallmentList.Data.Data_2.File?) {
+            override fun onShareClicked(file: InstallmentList.Data.Data.File?) {
                 // A missing file or URL shares an empty string.
                 shareText(file?.url ?: "")
 

@@ -8,8 +8,10 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class InstallmentListModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val getInstallmentListUseCase: GetInstallmentListUseCase

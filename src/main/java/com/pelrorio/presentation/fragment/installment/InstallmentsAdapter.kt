@@ -11,14 +11,14 @@ import com.pelrorio.presentation.util.extentions.inflate
 
 class InstallmentsAdapter(
     val callback: Callback,
-) : BaseAdapter<InstallmentList.Data.Data_2>() {
+) : BaseAdapter<InstallmentList.Data.Data>() {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): BaseHolder<InstallmentList.Data.Data_2> {
+    ): BaseHolder<InstallmentList.Data.Data> {
         val binding = parent.inflate(R.layout.item_document) as ItemDocumentBinding
-        return object : BaseHolder<InstallmentList.Data.Data_2>(binding) {
-            override fun bindUI(item: InstallmentList.Data.Data_2) {
+        return object : BaseHolder<InstallmentList.Data.Data>(binding) {
+            override fun bindUI(item: InstallmentList.Data.Data) {
                 binding.txtTitle.text = item.name
                 // Flushes pending binding work now, so the row is complete before it is shown or
                 // recycled.

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class IntroduceFragment : BaseFragment<FragmentIntroduceBinding>(R.layout.fragment_introduce) {
+@AndroidEntryPoint(BaseFragment::class)
+class IntroduceFragment : Hilt_IntroduceFragment<FragmentIntroduceBinding>(R.layout.fragment_introduce) {
     @Inject
     lateinit var glide: RequestManager
 

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.INTRODUCE_POSITION
 import com.pelrorio.presentation.databinding.FragmentIntroduce2Binding
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
 ////////////////
 // Introduction screen offering a video or a detail page for the selected topic
 //
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IntroduceFragment2 :
     Hilt_IntroduceFragment2<FragmentIntroduce2Binding>(R.layout.fragment_introduce2) {
 

@@ -10,6 +10,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.INTRODUCE_POSITION
 import com.pelrorio.presentation.databinding.FragmentIntroduce3Binding
 import com.pelrorio.presentation.util.UserHelper
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * Hilt injects glide and userHelper when the fragment attaches, so both are set before setupUI
  * reads them from onViewCreated.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IntroduceFragment3 : Hilt_IntroduceFragment3<FragmentIntroduce3Binding>(R.layout.fragment_introduce3) {
 
     @Inject

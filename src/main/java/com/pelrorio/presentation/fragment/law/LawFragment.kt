@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentLawBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
  * Hilt injects the three fields below when the fragment attaches, so they are ready by onCreate
  * and onViewCreated.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LawFragment : Hilt_LawFragment<FragmentLawBinding>(
     R.layout.fragment_law
 ) {

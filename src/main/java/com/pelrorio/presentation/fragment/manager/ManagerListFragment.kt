@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ManagerListFragment : BaseFragment<FragmentManagerListBinding>(R.layout.fragment_manager_list) {
+@AndroidEntryPoint(BaseFragment::class)
+class ManagerListFragment : Hilt_ManagerListFragment<FragmentManagerListBinding>(R.layout.fragment_manager_list) {
 
     @Inject
     lateinit var glide: RequestManager
@@ -41,7 +41,7 @@ class ManagerListFragment : BaseFragment<FragmentManagerListBinding>(R.layout.fr
     }
 
     private fun setupObservers() {
-        observe(mViewModel.userAgentsList, ::getUserAgentsList)
+        observe(mViewModel.getUserAgentsList(), ::getUserAgentsList)
 
     }
 

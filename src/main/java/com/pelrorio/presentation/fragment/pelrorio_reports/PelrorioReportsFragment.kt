@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentPelrorioReportsBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
@@ -16,7 +17,7 @@ import io.sentry.android.core.SentryLogcatAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PelrorioReportsFragment :
     Hilt_PelrorioReportsFragment<FragmentPelrorioReportsBinding>(R.layout.fragment_pelrorio_reports) {
 

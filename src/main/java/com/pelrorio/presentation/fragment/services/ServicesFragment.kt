@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ServicesFragment : BaseFragment<FragmentServicesBinding>(R.layout.fragment_services) {
+@AndroidEntryPoint(BaseFragment::class)
+class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>(R.layout.fragment_services) {
 
     /**
      * Created before the view exists. This is safe because it only runs on clicks, after binding.

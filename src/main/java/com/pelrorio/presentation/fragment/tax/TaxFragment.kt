@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentTaxBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
@@ -18,8 +19,8 @@ import io.sentry.Sentry
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class TaxFragment : BaseFragment<FragmentTaxBinding>(R.layout.fragment_tax) {
+@AndroidEntryPoint(BaseFragment::class)
+class TaxFragment : Hilt_TaxFragment<FragmentTaxBinding>(R.layout.fragment_tax) {
     private val clickHandler = ClickHandler(this)
 
     @Inject

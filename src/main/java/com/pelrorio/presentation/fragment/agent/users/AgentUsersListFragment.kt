@@ -19,9 +19,9 @@ import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AgentUsersListFragment :
-    BaseFragment<FragmentAgentUsersListBinding>(R.layout.fragment_agent_users_list) {
+    Hilt_AgentUsersListFragment<FragmentAgentUsersListBinding>(R.layout.fragment_agent_users_list) {
 
     var mAdapter: AgentUsersListAdapter? = null
     private val clickHandler = ClickHandler(this)

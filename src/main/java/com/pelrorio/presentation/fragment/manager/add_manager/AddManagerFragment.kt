@@ -11,6 +11,7 @@ import com.pelrorio.domain.requestBody.stroopTest.LoginRB
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentManagerAddBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.extentions.afterTextChanged
@@ -24,8 +25,8 @@ import javax.inject.Inject
 /**
  * Form for registering a new manager with a name, national code and mobile number.
  */
-@AndroidEntryPoint
-class AddManagerFragment : PelrorioBaseFragment<FragmentManagerAddBinding>(R.layout.fragment_manager_add) {
+@AndroidEntryPoint(BaseFragment::class)
+class AddManagerFragment : Hilt_AddManagerFragment<FragmentManagerAddBinding>(R.layout.fragment_manager_add) {
 
     @Inject
     lateinit var glide: RequestManager

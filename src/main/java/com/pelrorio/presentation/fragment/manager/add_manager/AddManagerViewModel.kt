@@ -7,11 +7,13 @@ import com.pelrorio.domain.usecase.pelrorio.RegisterAgentUseCase
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * ViewModel for the add manager screen
  */
+@HiltViewModel
 class AddManagerViewModel @Inject constructor(private val dispatchers: DispatchersProvider,
                                                 private val registerAgentUseCase: RegisterAgentUseCase)
     : BaseViewModel(dispatchers) {

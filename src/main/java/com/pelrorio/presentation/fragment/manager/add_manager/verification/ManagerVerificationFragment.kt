@@ -27,9 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ManagerVerificationFragment :
-    BaseFragment<FragmentManagerVerificationBinding>(R.layout.fragment_manager_verification) {
+    Hilt_ManagerVerificationFragment<FragmentManagerVerificationBinding>(R.layout.fragment_manager_verification) {
 
     private val mViewModel by viewModels<RegisterAgentVerificationViewModel>()
     var isRequesting = false
@@ -89,7 +89,7 @@ class ManagerVerificationFragment :
 
     private fun setupUI() {
         binding.clickHandler = clickHandler
-        val number = arguments?.getString("number") ?: ""
+        val number = arguments?.getString("mobile") ?: ""
         val secret = arguments?.getString("secret_key") ?: ""
         mViewModel.secretKey = secret
         binding.txtTitle.text =
