@@ -24,6 +24,9 @@ import com.pelrorio.presentation.util.UserHelper;
  */
 public abstract class FragmentIntroduce3Binding extends ViewDataBinding {
   @NonNull
+  public final NestedScrollView SCROLLERID;
+
+  @NonNull
   public final AppBarLayout appbarId;
 
   @NonNull
@@ -34,9 +37,6 @@ public abstract class FragmentIntroduce3Binding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout mainView;
-
-  @NonNull
-  public final NestedScrollView SCROLLERID;
 
   @NonNull
   public final Toolbar toolbarId;
@@ -60,20 +60,20 @@ public abstract class FragmentIntroduce3Binding extends ViewDataBinding {
   protected Boolean mIsLoading;
 
   protected FragmentIntroduce3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      NestedScrollView SCROLLERID,
       AppBarLayout appbarId,
       MaterialCardView contentCard,
       LinearLayout headerSection,
       ConstraintLayout mainView,
-      NestedScrollView SCROLLERID,
       Toolbar toolbarId,
       MaterialTextView txtMessage,
       MaterialTextView txtVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.SCROLLERID = SCROLLERID;
     this.appbarId = appbarId;
     this.contentCard = contentCard;
     this.headerSection = headerSection;
     this.mainView = mainView;
-    this.SCROLLERID = SCROLLERID;
     this.toolbarId = toolbarId;
     this.txtMessage = txtMessage;
     this.txtVersion = txtVersion;

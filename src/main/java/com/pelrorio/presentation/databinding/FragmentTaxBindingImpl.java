@@ -30,19 +30,19 @@ public class FragmentTaxBindingImpl extends FragmentTaxBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each index here must match the slot the constructor casts, e.g. appbarId is 3 and is
         // read as AppBarLayout.
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.appbarId, 3);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.mainView, 4);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.scrollView, 5);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.contentCard, 6);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.contentLayout, 7);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtOneTime, 8);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtTask1, 9);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtTask2, 10);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txt2, 11);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtMainTask1, 12);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtMainTask2, 13);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtMainTask3, 14);
-        sViewsWithIds.put(com.pelrorio.presentation.R.id_2.txtFooter, 15);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.appbarId, 3);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.mainView, 4);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.scrollView, 5);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.contentCard, 6);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.contentLayout, 7);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtOneTime, 8);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtTask1, 9);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtTask2, 10);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txt2, 11);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtMainTask1, 12);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtMainTask2, 13);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtMainTask3, 14);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.txtFooter, 15);
     }
     // views
     @NonNull
