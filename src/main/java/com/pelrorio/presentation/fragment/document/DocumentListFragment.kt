@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.DocumentList
@@ -102,7 +102,7 @@ class DocumentListFragment :
                 binding.isEmpty = true
                 if (result.error.data is ErrorResponse) {
                     try {
-                        showErrorDialog(this, (result.error.data as ErrorResponse).errors)
+                        showErrorDialog((result.error.data as ErrorResponse).errors)
                     } catch (e: Exception) {
                     }
                 }
@@ -138,7 +138,7 @@ class DocumentListFragment :
                 binding.isEmpty = true
                 if (result.error.data is ErrorResponse) {
                     try {
-                        showErrorDialog(this, (result.error.data as ErrorResponse).errors)
+                        showErrorDialog((result.error.data as ErrorResponse).errors)
                     } catch (e: Exception) {
                     }
                 }

@@ -43,6 +43,7 @@ class DocumentListModel @Inject constructor(
                     is Result.Error -> {
                         _document.postValue(result)
                     }
+                    else -> {}
                 }
             } else {
                 _otherDocument.postValue(Result.Loading(true))
@@ -53,6 +54,7 @@ class DocumentListModel @Inject constructor(
                     is Result.Error -> {
                         _otherDocument.postValue(result)
                     }
+                    else -> {}
                 }
             }
         }

@@ -32,6 +32,7 @@ class InstallmentListModel @Inject constructor(
                 is Result.Error -> {
                     _installments.postValue(result)
                 }
+                else -> {}
             }
         }
     }

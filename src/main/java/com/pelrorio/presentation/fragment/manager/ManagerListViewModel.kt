@@ -20,14 +20,14 @@ class ManagerListViewModel @Inject constructor(
     private val changeStatusOfAgentForUserUseCase: ChangeStatusOfAgentForUserUseCase,
 ) : BaseViewModel(dispatchers) {
 
-    private val _userAgentList = MutableLiveData<Result<UserAgensList?>>()
+    private val _userAgentList = MutableLiveData<Result<UserAgensList>>()
     private val _changeStatus = MutableLiveData<Result<AssignDocument?>>()
 
     fun fetchAgentUsersList() {
         execute {
             // postValue is safe off the main thread, but values posted before the main thread runs
             // collapse to the last one, so observers may never see Loading.
-            _userAgentList.postValue(Result.Loading<UserAgensList?>(isLoading = true))
+            _userAgentList.postValue(Result.Loading<UserAgensList>(loading = true))
             // Only Success and Error replace Loading; any other result leaves Loading as the
             // current value.
             when (val result = getUserAgentListUseCase()) {
@@ -48,7 +48,7 @@ class ManagerListViewModel @Inject constructor(
         execute {
             // Same pattern as the list: Loading first, then only Success or Error overwrite it. A
             // null userId is passed through unchanged.
-            _changeStatus.postValue(Result.Loading<AssignDocument?>(isLoading = true))
+            _changeStatus.postValue(Result.Loading<AssignDocument?>(loading = true))
             when (val result = changeStatusOfAgentForUserUseCase(userId)) {
                 is Result.Success -> {
                     _changeStatus.postValue(result)
@@ -63,7 +63,7 @@ class ManagerListViewModel @Inject constructor(
         }
     }
 
-    fun getUserAgentsList(): MutableLiveData<Result<UserAgensList?>> = _userAgentList
+    fun getUserAgentsList(): MutableLiveData<Result<UserAgensList>> = _userAgentList
 
 
     val changeStatus get() = _changeStatus

@@ -71,7 +71,7 @@ class AddManagerFragment : Hilt_AddManagerFragment<FragmentManagerAddBinding>(R.
                 val errorResponse = result.error.data
                 if (errorResponse is ErrorResponse) {
                     try {
-                        showErrorDialog(this, errorResponse.errors)
+                        showErrorDialog(errorResponse.errors)
                     } catch (e: Exception) {
                         // A failing error dialog is ignored
                     }

@@ -33,6 +33,7 @@ class AddManagerViewModel @Inject constructor(private val dispatchers: Dispatche
                 is Result.Error -> {
                     _login.postValue(responseModel)
                 }
+                else -> {}
             }
         }
     }

@@ -1,3 +1,3 @@
 package com.pelrorio.presentation.fragment.manager.add_manager
 
-data class ManagerPermission(val id: Int = 0, val name: String, var isSelected: Boolean = false)
+data class ManagerPermission(val id: Int = 0, val title: String, var isSelected: Boolean = false)

@@ -21,7 +21,7 @@ class ManagerPermissionAdapter(val callback: Callback) :
         return object : BaseHolder<ManagerPermission>(itemBinding) {
             override fun bindUI(item: ManagerPermission) {
                 itemBinding.apply {
-                    txtTitle.text = item.name
+                    txtTitle.text = item.title
                     if (item.isSelected) {
                         txtTitle.background =
                             findDrawable(R.drawable.round_corner_green_10dp)
