@@ -66,8 +66,7 @@ final class Api {
     }
     if (r.is("DELETE", "api/client/pooldoc/*/attachments")) {
       JsonObject inv = s.invoice(me, r.arg(0));
-      List<String> ids = new ArrayList<>(r.all("files[]"));
-      ids.addAll(r.all("files"));
+      List<String> ids = r.all("files[]");
       JsonArray keep = new JsonArray();
       for (JsonElement id : inv.getAsJsonArray("fids")) if (!ids.contains(id.getAsString())) keep.add(id);
       int removed = inv.getAsJsonArray("fids").size() - keep.size();
@@ -99,7 +98,7 @@ final class Api {
     }
     if (r.is("POST", "api/client/secret-documents/store")) {
       JsonObject cust = s.subject(me);
-      if (!password(cust, "secret_password", r.p("password"))) return o("status", false, "message", WRONG_PASSWORD);
+      if (!password(cust, "secret_password", r.p("password"))) throw err(400, WRONG_PASSWORD);
       if (r.files().isEmpty()) throw invalid("file", "فایلی ارسال نشده است");
       long now = System.currentTimeMillis();
       JsonObject d = o("id", s.nextId++, "user", i(cust, "id"), "kind", "secret_documents", "at", now, "read", true,
