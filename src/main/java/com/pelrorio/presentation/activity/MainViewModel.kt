@@ -11,10 +11,12 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private var sendSmsCodeUseCase: SendSmsCodeUseCase,
@@ -32,7 +34,7 @@ class MainViewModel @Inject constructor(
     fun fetchSmsCode(code: String) {
         launch {
             Log.d("checkMessage", "fetchSmsCode called")
-            withContext(dispatchers.io) {
+            withContext(dispatchers.IO) {
                 // postValue is used because this runs on the io dispatcher. LiveData keeps only
                 // the last value posted before the main thread dispatches, so observers may never
                 // see Loading if the response returns quickly.
@@ -52,7 +54,7 @@ class MainViewModel @Inject constructor(
     fun checkAppUpdate() {
         launch {
             Log.d("MainViewModel", "=== checkAppUpdate() called ===")
-            withContext(dispatchers.io) {
+            withContext(dispatchers.IO) {
                 _updateCheck.postValue(Result.Loading(true))
                 val response = checkAppUpdateUseCase.invoke()
                 if (response is Result.Success) {

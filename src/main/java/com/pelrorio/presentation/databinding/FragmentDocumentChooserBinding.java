@@ -4,33 +4,39 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.button.MaterialButton;
 import com.pelrorio.presentation.R;
 import com.pelrorio.presentation.fragment.menu.DocumentChooserFragment;
 import com.pelrorio.presentation.util.UserHelper;
 
 /**
- * Binding for fragment_document_chooser: a toolbar and the two document kinds to pick from.
+ * Binding base for R.layout.fragment_document_chooser. Its view fields are fixed at construction; the concrete
+ * subclass implements the variable setters.
  */
 public abstract class FragmentDocumentChooserBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appbarId;
 
   @NonNull
-  public final MaterialButton btnFile;
+  public final LinearLayout cardsContainer;
 
   @NonNull
-  public final MaterialButton btnOpen;
+  public final AppCompatTextView finalDocumentsUnreadBadge;
 
   @NonNull
-  public final LinearLayout sectionDocuments;
+  public final AppCompatTextView installmentsUnreadBadge;
+
+  @NonNull
+  public final AppCompatTextView otherDocumentsUnreadBadge;
 
   @NonNull
   public final Toolbar toolbarId;
@@ -41,17 +47,13 @@ public abstract class FragmentDocumentChooserBinding extends ViewDataBinding {
   @Bindable
   protected DocumentChooserFragment.ClickHandler mClickHandler;
 
-  protected FragmentDocumentChooserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appbarId,
-      MaterialButton btnFile,
-      MaterialButton btnOpen,
-      LinearLayout sectionDocuments,
-      Toolbar toolbarId) {
+  protected FragmentDocumentChooserBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbarId, LinearLayout cardsContainer, AppCompatTextView finalDocumentsUnreadBadge, AppCompatTextView installmentsUnreadBadge, AppCompatTextView otherDocumentsUnreadBadge, Toolbar toolbarId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarId = appbarId;
-    this.btnFile = btnFile;
-    this.btnOpen = btnOpen;
-    this.sectionDocuments = sectionDocuments;
+    this.cardsContainer = cardsContainer;
+    this.finalDocumentsUnreadBadge = finalDocumentsUnreadBadge;
+    this.installmentsUnreadBadge = installmentsUnreadBadge;
+    this.otherDocumentsUnreadBadge = otherDocumentsUnreadBadge;
     this.toolbarId = toolbarId;
   }
 
@@ -70,15 +72,15 @@ public abstract class FragmentDocumentChooserBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentDocumentChooserBinding>inflateInternal(inflater, R.layout.fragment_document_chooser, root, attachToRoot, component);
   }
 
@@ -89,14 +91,17 @@ public abstract class FragmentDocumentChooserBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentDocumentChooserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentDocumentChooserBinding>inflateInternal(inflater, R.layout.fragment_document_chooser, null, false, component);
   }
 
+  @NonNull
   public static FragmentDocumentChooserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentDocumentChooserBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentDocumentChooserBinding)bind(component, view, R.layout.fragment_document_chooser);

@@ -4,56 +4,71 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.pelrorio.presentation.BR;
-import com.pelrorio.presentation.R;
 
 /**
- * Pushes the back click, the documents title and the user helper into the included toolbar content.
+ * Maps 11 view slots and the included toolbar. Variables only bound here: userHelper, clickHandler.
  */
 public class FragmentDocumentChooserBindingImpl extends FragmentDocumentChooserBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(1, 
             new String[] {"common_toolbar_content"},
-            new int[] {2},
-            new int[] {R.layout.common_toolbar_content});
+            new int[] {5},
+            new int[] {com.pelrorio.presentation.R.layout.common_toolbar_content});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appbarId, 3);
-        sViewsWithIds.put(R.id.sectionDocuments, 4);
-        sViewsWithIds.put(R.id.btnOpen, 5);
-        sViewsWithIds.put(R.id.btnFile, 6);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.appbarId, 6);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.cardsContainer, 7);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.finalDocumentsUnreadBadge, 8);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.installmentsUnreadBadge, 9);
+        sViewsWithIds.put(com.pelrorio.presentation.R.id.otherDocumentsUnreadBadge, 10);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView2;
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView3;
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView4;
+    @Nullable
     private final com.pelrorio.presentation.databinding.CommonToolbarContentBinding mboundView1;
     // listeners
     private OnClickListenerImpl mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mClickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mClickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mClickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener;
 
     public FragmentDocumentChooserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDocumentChooserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
-            , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (com.google.android.material.button.MaterialButton) bindings[5]
-            , (android.widget.LinearLayout) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
+        this.toolbarId.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.pelrorio.presentation.databinding.CommonToolbarContentBinding) bindings[2];
+        this.mboundView1 = (com.pelrorio.presentation.databinding.CommonToolbarContentBinding) bindings[5];
         setContainedBinding(this.mboundView1);
-        this.toolbarId.setTag(null);
+        this.mboundView2 = (com.google.android.material.card.MaterialCardView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.card.MaterialCardView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.card.MaterialCardView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +110,6 @@ public class FragmentDocumentChooserBindingImpl extends FragmentDocumentChooserB
             return variableSet;
     }
 
-    @Override
     public void setUserHelper(@Nullable com.pelrorio.presentation.util.UserHelper UserHelper) {
         this.mUserHelper = UserHelper;
         synchronized(this) {
@@ -104,8 +118,6 @@ public class FragmentDocumentChooserBindingImpl extends FragmentDocumentChooserB
         notifyPropertyChanged(BR.userHelper);
         super.requestRebind();
     }
-
-    @Override
     public void setClickHandler(@Nullable com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
@@ -135,19 +147,31 @@ public class FragmentDocumentChooserBindingImpl extends FragmentDocumentChooserB
         }
         com.pelrorio.presentation.util.UserHelper userHelper = mUserHelper;
         com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler clickHandler = mClickHandler;
-        android.view.View.OnClickListener clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 clickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 clickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 clickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x6L) != 0) {
-            if (clickHandler != null) {
-                // read clickHandler::onBackClickListener
-                clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = (((mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener == null) ? (mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener).setValue(clickHandler));
-            }
+                if (clickHandler != null) {
+                    // read clickHandler::onBackClickListener
+                    clickHandlerOnBackClickListenerAndroidViewViewOnClickListener = (((mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener == null) ? (mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickHandlerOnBackClickListenerAndroidViewViewOnClickListener).setValue(clickHandler));
+                    // read clickHandler::onFinalDocumentsClicked
+                    clickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener = (((mClickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener == null) ? (mClickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener).setValue(clickHandler));
+                    // read clickHandler::onInstallmentsClicked
+                    clickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener = (((mClickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener == null) ? (mClickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mClickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener).setValue(clickHandler));
+                    // read clickHandler::onOtherDocumentsClicked
+                    clickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener = (((mClickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener == null) ? (mClickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mClickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener).setValue(clickHandler));
+                }
             this.mboundView1.setOnBackClick(clickHandlerOnBackClickListenerAndroidViewViewOnClickListener);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView1.setTitle(getRoot().getResources().getString(R.string.documents));
+            this.mboundView2.setOnClickListener(clickHandlerOnFinalDocumentsClickedAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(clickHandlerOnInstallmentsClickedAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(clickHandlerOnOtherDocumentsClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setUserHelper(userHelper);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setTitle(getRoot().getResources().getString(com.pelrorio.presentation.R.string.documents));
         }
         executeBindingsOn(mboundView1);
     }
@@ -160,7 +184,40 @@ public class FragmentDocumentChooserBindingImpl extends FragmentDocumentChooserB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onBackClickListener(arg0); 
+            this.value.onBackClickListener(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value;
+        public OnClickListenerImpl1 setValue(com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onFinalDocumentsClicked(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value;
+        public OnClickListenerImpl2 setValue(com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onInstallmentsClicked(arg0);
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value;
+        public OnClickListenerImpl3 setValue(com.pelrorio.presentation.fragment.menu.DocumentChooserFragment.ClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onOtherDocumentsClicked(arg0);
         }
     }
     // dirty flag

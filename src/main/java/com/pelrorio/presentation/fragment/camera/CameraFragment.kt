@@ -68,25 +68,25 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
-class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_camera),
+@AndroidEntryPoint(BaseFragment::class)
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragment_camera),
     CameraClickListener {
-    private val mViewModel: CameraViewModel by viewModels()
+    internal val mViewModel: CameraViewModel by viewModels()
     private val filterViewModel: FilterViewModel by activityViewModels()
     private val commonViewModel: FactorListViewModel by activityViewModels()
 
-    private var factor: Factor? = null
-    private var mAdapter: CaptureImagesAdapter? = null
+    internal var factor: Factor? = null
+    internal var mAdapter: CaptureImagesAdapter? = null
     private lateinit var tmpImage: File
     private var imagesDir: File? = null
-    private var factorList = mutableListOf<Factor>()
-    private var myRemoveIndex = 0
+    internal var factorList = mutableListOf<Factor>()
+    internal var myRemoveIndex = 0
     private var imagePickerManager: ImagePickerManager? = null
     private val clickHandler = ClickHandler(this)
     var isFRomGallery: Boolean = false
     private var cropChosenImage = ""
     private var imageUri: Uri? = null
-    private var uuID: String? = null
+    internal var uuID: String? = null
     private var isNew: Boolean = false
 
     @Inject
@@ -144,9 +144,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
             uuID = UUID.randomUUID().toString()
         } else {
             factorList = loadFromSp(
-                key = "LIST_OF_NOT_SENT",
-                defaultValue = mutableListOf(),
-                typeToken = object : TypeToken<MutableList<Factor?>?>() {}.type
+                "LIST_OF_NOT_SENT",
+                mutableListOf(),
+                object : TypeToken<MutableList<Factor?>?>() {}.type
             )
 
             factorList.forEach {
@@ -422,9 +422,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
                 // The unsent list is reloaded from preferences before removing the sent record, so
                 // the stored list is the one edited, not the copy held since setupUI.
                 factorList = loadFromSp(
-                    key = "LIST_OF_NOT_SENT",
-                    defaultValue = mutableListOf(),
-                    typeToken = object : TypeToken<MutableList<Factor?>?>() {}.type
+                    "LIST_OF_NOT_SENT",
+                    mutableListOf(),
+                    object : TypeToken<MutableList<Factor?>?>() {}.type
                 )
                 try {
                     factorList.remove(factorList.filter { it.uuId == uuID }[0])
@@ -502,10 +502,10 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
         mViewModel.uploadData(
             images = filesList,
             voices = null,
-            videos = null,
-            targetType = targetType,
-            targetId = targetId,
-            productType = productType
+            files = null,
+            type = targetType,
+            customerId = targetId,
+            priority = productType
         )
     }
 
@@ -515,9 +515,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
 
     fun setTapTargetView() {
         if (loadFromSp(
-                key = "isFirstTimeCameraFragment",
-                defaultValue = true,
-                typeToken = Boolean::class.java
+                "isFirstTimeCameraFragment",
+                true,
+                Boolean::class.java
             )
         ) {
             // The flag is cleared before the guide is shown, so the guide appears at most once
@@ -718,9 +718,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(R.layout.fragment_cam
         dialog.setContentView(dialogView)
 
         // Setup click listeners for dialog options
-        val cameraOption = dialogView.findViewById<TextView>(R.id.cameraOption)
-        val galleryOption = dialogView.findViewById<TextView>(R.id.galleryOption)
-        val cancelOption = dialogView.findViewById<TextView>(R.id.cancelOption)
+        val cameraOption = dialogView.findViewById<View>(R.id.cameraOption)
+        val galleryOption = dialogView.findViewById<View>(R.id.galleryOption)
+        val cancelOption = dialogView.findViewById<View>(R.id.cancelOption)
 
         cameraOption?.setOnClickListener {
             takeImage()

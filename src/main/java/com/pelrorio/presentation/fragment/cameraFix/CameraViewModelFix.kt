@@ -10,10 +10,12 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import java.util.ArrayList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class CameraViewModelFix @Inject constructor(
   private val dispatchers: DispatchersProvider,
   private val uploadDataUseCase: UploadDataUseCase,
@@ -36,12 +38,12 @@ class CameraViewModelFix @Inject constructor(
 
 
   fun addImage(imagePath: String) {
-    factor?.images?.add(imagePath)
+    factor?.images = factor?.images?.plus(imagePath)
   }
 
   fun deleteImage(position: Int) {
     // When the list is non-null, an out-of-range position throws IndexOutOfBoundsException.
-    factor?.images?.removeAt(position)
+    factor?.images = factor?.images?.toMutableList()?.apply { removeAt(position) }
   }
 
   fun finishEditing() {

@@ -23,10 +23,12 @@ import com.pelrorio.presentation.base.BaseViewModel
 import com.pelrorio.presentation.util.DispatchersProvider
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class FactorListViewModel @Inject constructor(
     private val dispatchers: DispatchersProvider,
     private val uploadDataUseCase: UploadDataUseCase,
@@ -119,6 +121,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorRegister.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -164,27 +167,27 @@ class FactorListViewModel @Inject constructor(
                 if (isUserAgent) {
                     android.util.Log.d("FactorListState", "Using getAgentFactorListUseCase")
                     getAgentFactorListUseCase(
-                        id = userId, page = page, status = cleanStatus,
-                        fromDate = cleanDateFrom, toDate = cleanDateTo,
+                        userId = userId, page = page, status = cleanStatus,
+                        dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                         factorNumber = factorNumber, registerNumber = registerNumber,
-                        factorType = cleanType // Pass the type filter
+                        type = cleanType // Pass the type filter
                     )
                 } else {
                     android.util.Log.d("FactorListState", "Using getFactorListUseCase with type: $cleanType")
                     getFactorListUseCase(
-                        id = userId, page = page, status = cleanStatus,
-                        fromDate = cleanDateFrom, toDate = cleanDateTo,
+                        userId = userId, page = page, status = cleanStatus,
+                        dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                         factorNumber = factorNumber, registerNumber = registerNumber,
-                        factorType = cleanType
+                        type = cleanType
                     )
                 }
             } else {
                 android.util.Log.d("FactorListState", "Using getFactorListUseCase with 'old' type")
                 getFactorListUseCase(
-                    id = userId, page = page, status = cleanStatus,
-                    fromDate = cleanDateFrom, toDate = cleanDateTo,
+                    userId = userId, page = page, status = cleanStatus,
+                    dateFrom = cleanDateFrom, dateTo = cleanDateTo,
                     factorNumber = factorNumber, registerNumber = registerNumber,
-                    factorType = "old"
+                    type = "old"
                 )
             }
 
@@ -203,6 +206,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorList.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -212,9 +216,9 @@ class FactorListViewModel @Inject constructor(
             // Only page 1 with status "support_need" is fetched, with every other filter cleared.
             // Items beyond the first page are not loaded here.
             val result = getFactorListUseCase(
-                id = userId, page = 1, status = "support_need"
-                , fromDate = null, toDate = null
-                , factorNumber = null, registerNumber = null, factorType = null
+                userId = userId, page = 1, status = "support_need"
+                , dateFrom = null, dateTo = null
+                , factorNumber = null, registerNumber = null, type = null
             )
             when (result) {
                 is Result.Success<*> -> {
@@ -225,6 +229,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _factorListSupportNeeded.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -242,6 +247,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _fireBaseModel.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -259,6 +265,7 @@ class FactorListViewModel @Inject constructor(
                 is Result.Error -> {
                     _updateCheck.postValue(result)
                 }
+                else -> Unit
             }
         }
     }
@@ -275,6 +282,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocAction.postValue(result)
                 is Result.Error -> _secretPoolDocAction.postValue(result)
+                else -> Unit
             }
         }
     }
@@ -286,6 +294,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocAction.postValue(result)
                 is Result.Error -> _secretPoolDocAction.postValue(result)
+                else -> Unit
             }
         }
     }
@@ -297,6 +306,7 @@ class FactorListViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _secretPoolDocShow.postValue(result)
                 is Result.Error -> _secretPoolDocShow.postValue(result)
+                else -> Unit
             }
         }
     }

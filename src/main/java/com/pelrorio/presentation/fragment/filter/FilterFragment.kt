@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFilterBinding
 import com.pelrorio.presentation.fragment.dialog.OnSelectFactorStatus
 import com.pelrorio.presentation.fragment.dialog.OnSelectFactorType
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FilterFragment :
     Hilt_FilterFragment<FragmentFilterBinding>(R.layout.fragment_filter) {
 
@@ -171,9 +172,9 @@ class FilterFragment :
             // Only runs when a filter is set and the check time is 0 or 1. Setting it to 2 makes
             // later presses skip this block until the check time returns to 0 or 1. The block also
             // clears the values kept for the empty-list state.
-            if(filterViewModel.isFilterOn && (filterViewModel.getCheckTime() in 0..1)) {
-                filterViewModel.setCheckTime(2)
-                filterViewModel.supportListEmpty = true
+            if(filterViewModel.isFilterOn && (filterViewModel.checkTime in 0..1)) {
+                filterViewModel.checkTime = 2
+                filterViewModel.isSupportListEmpty = true
                 filterViewModel.shouldShowDaily = false
                 filterViewModel.start_date_for_empty = ""
                 filterViewModel.end_date_for_empty = ""
@@ -184,7 +185,7 @@ class FilterFragment :
 
         fun onSelectTypeClicked(view: View) {
             Sentry.captureMessage("On Select Type button clicked in FilterFragment")
-            selectFactorType(this@FilterFragment,
+            this@FilterFragment.selectFactorType(
                 binding.eFactorType.editText?.text.toString(),
                 object : OnSelectFactorType {
                     override fun onSelected(type: String) {
@@ -199,7 +200,7 @@ class FilterFragment :
 
         fun onSelectStatusClicked(view: View) {
             Sentry.captureMessage("On Select Status clicked in FilterFragment")
-            selectFactorStatus(this@FilterFragment,
+            this@FilterFragment.selectFactorStatus(
                 binding.eFactorType.editText?.text.toString(),
                 object : OnSelectFactorStatus {
                     override fun onSelected(type: String) {
@@ -213,34 +214,34 @@ class FilterFragment :
         fun onFactorDateClicked(view: View) {
             Sentry.captureMessage("On Factor Date button clicked in FilterFragment")
             this@FilterFragment.showPersianDatePickerWithTime(
-                onDateTimeSelected = { persianDateTime, gregorianDateTime, persianDate ->
+                onDateSelected = { persianDateTime, gregorianDateTime, persianDate ->
                     binding.eFactorDate.editText?.setText(persianDate)
                     filterViewModel.factorDateFrom = persianDateTime
                     filterViewModel.enDateFrom = gregorianDateTime
                 },
-                onNoDateSelected = {
+                onDismissed = {
                     filterViewModel.factorDateFrom = ""
                     filterViewModel.enDateFrom = ""
                     binding.eFactorDate.editText?.setText("")
                 },
-                time = " 00:00:00"
+                timeSuffix = " 00:00:00"
             )
         }
 
         fun onFactorDateToClicked(view: View) {
             Sentry.captureMessage("On Factor Date to button clicked in FilterFragment")
             this@FilterFragment.showPersianDatePickerWithTime(
-                onDateTimeSelected = { persianDateTime, gregorianDateTime, persianDate ->
+                onDateSelected = { persianDateTime, gregorianDateTime, persianDate ->
                     binding.eFactorDateTo.editText?.setText(persianDate)
                     filterViewModel.factorDateTo = persianDateTime
                     filterViewModel.enDateTo = gregorianDateTime
                 },
-                onNoDateSelected = {
+                onDismissed = {
                     filterViewModel.factorDateTo = ""
                     filterViewModel.enDateTo = ""
                     binding.eFactorDateTo.editText?.setText("")
                 },
-                time = " 23:59:59"
+                timeSuffix = " 23:59:59"
             )
         }
     }

@@ -2,19 +2,24 @@ package com.pelrorio.presentation.fragment.menu
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
+import com.pelrorio.domain.model.pelrorio.DocumentsUnreadCounts
+import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentDocumentChooserBinding
-import com.pelrorio.presentation.fragment.document.DocumentListFragmentArgs
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.videolinks.VideoLinkManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Lets the user pick the final documents or the other documents; both open documentListFragment.
+ * Chooser behind the menu's documents card: final documents, monthly installments and other
+ * documents, each with its unread count.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class DocumentChooserFragment :
@@ -29,19 +34,27 @@ class DocumentChooserFragment :
     @Inject
     lateinit var videoLinkManager: VideoLinkManager
 
-    private val clickHandler = ClickHandler()
+    private val documentsUnreadViewModel: DocumentsUnreadViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.clickHandler = clickHandler
         binding.userHelper = userHelper
+        binding.clickHandler = ClickHandler()
+        observe(viewLifecycleOwner, documentsUnreadViewModel.unreadCounts, ::unreadCountsResult)
+        documentsUnreadViewModel.fetchUnreadCounts()
         closeDrawer()
-        binding.btnOpen.setOnClickListener { openDocuments(false) }
-        binding.btnFile.setOnClickListener { openDocuments(true) }
     }
 
-    private fun openDocuments(isOther: Boolean) {
-        findNavController().navigate(R.id.documentListFragment, DocumentListFragmentArgs(isOther).toBundle())
+    private fun unreadCountsResult(result: Result<DocumentsUnreadCounts>) {
+        if (result !is Result.Success) return
+        setBadge(binding.finalDocumentsUnreadBadge, result.data.finalDocuments)
+        setBadge(binding.installmentsUnreadBadge, result.data.monthlyInstallments)
+        setBadge(binding.otherDocumentsUnreadBadge, result.data.otherDocuments)
+    }
+
+    private fun setBadge(textView: TextView, count: Int) {
+        textView.text = count.toString()
+        textView.visibility = if (count > 0) View.VISIBLE else View.GONE
     }
 
     override fun expireToken() {
@@ -50,6 +63,18 @@ class DocumentChooserFragment :
     inner class ClickHandler {
         fun onBackClickListener(view: View) {
             findNavController().popBackStack()
+        }
+
+        fun onFinalDocumentsClicked(view: View) {
+            findNavController().navigate(R.id.documentListFragment, bundleOf("isOtherDocument" to false))
+        }
+
+        fun onInstallmentsClicked(view: View) {
+            findNavController().navigate(R.id.installmentListFragment)
+        }
+
+        fun onOtherDocumentsClicked(view: View) {
+            findNavController().navigate(R.id.documentListFragment, bundleOf("isOtherDocument" to true))
         }
     }
 }

@@ -28,6 +28,7 @@ import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BANK_ACCOUNT_LIST
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentMenuConsultantBinding
@@ -54,7 +55,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MenuConsultantFragment : Hilt_MenuConsultantFragment<FragmentMenuConsultantBinding>(R.layout.fragment_menu_consultant) {
     @Inject
     lateinit var glide: RequestManager
@@ -402,7 +403,7 @@ class MenuConsultantFragment : Hilt_MenuConsultantFragment<FragmentMenuConsultan
     fun ContractResult(result: Result<CurrentContract>) {
         result.resultObserver(object : ResultResponse<CurrentContract> {
             override fun onSuccess(data: CurrentContract) {
-                commonViewModel.setCurrentContract(data)
+                commonViewModel.currentContract = data
                 // The season checks apply only after the customer has accepted. Without acceptance
                 // the user stays blocked no matter what the season flags say.
                 if (data.data?.is_customer_accept == true) {

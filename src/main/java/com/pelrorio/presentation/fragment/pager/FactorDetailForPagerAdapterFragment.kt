@@ -37,6 +37,7 @@ import com.pelrorio.domain.model.pelrorio.SupportFix
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorForPagerBinding
 import com.pelrorio.presentation.fragment.factorDetail.FactorDetailClickListener
 import com.pelrorio.presentation.fragment.factorDetail.FactorDetailViewModel
@@ -73,7 +74,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FactorDetailForPagerAdapterFragment :
     Hilt_FactorDetailForPagerAdapterFragment<FragmentFactorForPagerBinding>(R.layout.fragment_factor_for_pager),
     FactorDetailClickListener {
@@ -201,7 +202,7 @@ class FactorDetailForPagerAdapterFragment :
         if (result is Result.Success) {
             Log.d("check12345","modifyFix")
 
-            filterViewModel.setShouldRefresh(true)
+            filterViewModel.shouldRefresh = true
             findNavController().popBackStack()
 
         } else if (result is Result.Error) {
@@ -227,7 +228,7 @@ class FactorDetailForPagerAdapterFragment :
             // the button still matches the action just performed.
             factor?.isSecret = result.data.isSecret ?: (factor?.isSecret != true)
             updateSecretButton()
-            filterViewModel.setShouldRefresh(true)
+            filterViewModel.shouldRefresh = true
             showSuccessSnackbar(result.data.message ?: "عملیات با موفقیت انجام شد")
         } else if (result is Result.Error) {
             binding.isLoading = false
@@ -416,8 +417,8 @@ class FactorDetailForPagerAdapterFragment :
         showInputDialog(
             title = title,
             hint = "رمز عبور بخش محرمانه را وارد کنید",
-            confirmText = "تایید",
-            cancelText = "انصراف",
+            positiveText = "تایید",
+            negativeText = "انصراف",
             inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
         ) { password ->
             pendingSecretPassword = password
@@ -570,7 +571,7 @@ class FactorDetailForPagerAdapterFragment :
 
         Log.d("check12345","deleteFix${mAdapter.list?.size}")
 
-        val filteredImages = mutableListOf<String>()
+        val filteredImages = arrayListOf<String>()
 
         factor?.files?.forEach { test->
             var isNotExist = true
@@ -691,7 +692,7 @@ class FactorDetailForPagerAdapterFragment :
                 )
                 startActivity(intent)
             }
-            .cancelable(boolean = true)
+            .cancelable(true)
             .show()
     }
 

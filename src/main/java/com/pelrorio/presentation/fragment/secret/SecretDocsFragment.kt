@@ -6,12 +6,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -28,6 +30,7 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentSecretDocsBinding
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.UserHelper
@@ -35,6 +38,7 @@ import com.pelrorio.presentation.util.crop.CropImage
 import com.pelrorio.presentation.util.crop.CropImageView
 import com.pelrorio.presentation.util.dialog.MaterialDialog3
 import com.pelrorio.presentation.util.extentions.convertToDateTime
+import com.pelrorio.presentation.util.extentions.createPartFromString
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.extentions.showInputDialog
@@ -59,7 +63,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.layout.fragment_secret_docs) {
 
     private val mViewModel: SecretDocsViewModel by activityViewModels()
@@ -127,7 +131,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     val part = MultipartBody.Part.createFormData("file", outputFile.name, requestFile)
                     // The view model is called on the main thread; only the copy and the request
                     // body building run on IO.
-                    withContext(Dispatchers.Main) { mViewModel.uploadSecretDoc(part) }
+                    withContext(Dispatchers.Main) { mViewModel.uploadSecretDocDirect(part, mViewModel.password.createPartFromString()) }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
@@ -362,7 +366,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                 val part = MultipartBody.Part.createFormData(
                     "file", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())
                 )
-                withContext(Dispatchers.Main) { mViewModel.uploadSecretDoc(part) }
+                withContext(Dispatchers.Main) { mViewModel.uploadSecretDocDirect(part, mViewModel.password.createPartFromString()) }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     binding.isLoading = false
@@ -444,7 +448,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     name = file.name ?: "",
                     type = file.type ?: "",
                     url = file.url ?: "",
-                    created_at = convertToDateTime(doc.created_at)
+                    create_at = convertToDateTime(doc.created_at)
                 )
             )
         }
@@ -489,7 +493,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
         fallback ?: return this
         return copy(
             created_at = created_at ?: fallback.created_at,
-            files = files?.takeIf { it.isNotEmpty() } ?: fallback.files?.map {
+            files = files?.takeIf { it.isNotEmpty() } ?: fallback.files?.mapNotNull {
                 it?.toFactorListFile()
             },
             id = id ?: fallback.id,
@@ -569,13 +573,13 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
     private fun toFactor(data: FactorList.Data): Factor {
         return Factor(
             id = data.id ?: 0,
-            date = convertToDateTime(data.created_at),
+            createDate = convertToDateTime(data.created_at),
             status = data.status ?: "",
             images = data.files?.map { it?.url ?: "" }?.toMutableList() ?: mutableListOf(),
-            registerDate = data.register?.factor_date?.let { convertToDateTime(it) },
+            factorDate = data.register?.factor_date?.let { convertToDateTime(it) },
             factorNumber = data.register?.factor_number?.toString(),
-            hasReturnedGoods = data.register?.returned ?: false,
-            supporterMsg = data.supporter_msg,
+            returned = data.register?.returned ?: false,
+            supporter_msg = data.supporter_msg,
             files = data.files?.mapNotNull { it?.toFactorFile() }?.toMutableList()
                 ?: mutableListOf(),
             parameters = buildFactorParameters(data.register, data.checks),
@@ -590,13 +594,13 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
     private fun SecretDocuments.PoolDoc.toFactor(): Factor {
         return Factor(
             id = id ?: 0,
-            date = convertToDateTime(created_at),
+            createDate = convertToDateTime(created_at),
             status = status ?: "",
             images = files?.map { it?.url ?: "" }?.toMutableList() ?: mutableListOf(),
-            registerDate = register?.factor_date?.let { convertToDateTime(it) },
+            factorDate = register?.factor_date?.let { convertToDateTime(it) },
             factorNumber = register?.factor_number,
-            hasReturnedGoods = register?.returned ?: false,
-            supporterMsg = supporter_msg,
+            returned = register?.returned ?: false,
+            supporter_msg = supporter_msg,
             files = files?.mapNotNull { it?.toFactorFile() }?.toMutableList() ?: mutableListOf(),
             parameters = buildFactorParameters(register, null),
             isSecret = is_secret == true,
@@ -725,13 +729,13 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
         }
         showInputDialog(
             title = title,
-            message = "رمز عبور بخش محرمانه را وارد کنید",
+            hint = "رمز عبور بخش محرمانه را وارد کنید",
             inputType = android.text.InputType.TYPE_CLASS_TEXT or
                     android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
-            positiveButtonText = "تایید",
-            negativeButtonText = "انصراف",
-            onPositive = { password ->
-                mViewModel.setPendingPassword(password)
+            positiveText = "تایید",
+            negativeText = "انصراف",
+            onInput = { password ->
+                mViewModel.pendingPassword = password
                 onPassword(password)
             }
         )
@@ -830,7 +834,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                         isGallery -> "گالری"
                         else -> "فایل‌ها"
                     }
-                    goToSetting(this@SecretDocsFragment, type)
+                    goToSetting(type)
                 }
             }
         }
@@ -876,4 +880,19 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
             }
         }
     }
+}
+
+// Explains why the permission is needed and offers to open this app's system settings page.
+fun Fragment.goToSetting(permissionType: String = "دوربین") {
+    MaterialDialog3(requireContext())
+        .message(text = "برای ارسال سند، دسترسی به $permissionType الزامی است")
+        .positiveButton(text = "رفتن به تنظیمات") {
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            // The package URI points the settings screen at this app's own details page, where the
+            // user can grant the permission.
+            intent.data = Uri.fromParts("package", requireContext().applicationContext.packageName, null)
+            startActivity(intent)
+        }
+        .cancelable(true)
+        .show()
 }

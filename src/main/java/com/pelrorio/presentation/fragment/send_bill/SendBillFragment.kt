@@ -19,6 +19,7 @@ import com.pelrorio.domain.model.pelrorio.CurrentContract
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentSendBillBinding
 import com.pelrorio.presentation.fragment.contract.ContractViewModel
@@ -44,7 +45,7 @@ import pl.aprilapps.easyphotopicker.EasyImage
 import pl.aprilapps.easyphotopicker.MediaFile
 import pl.aprilapps.easyphotopicker.MediaSource
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SendBillFragment :
     Hilt_SendBillFragment<FragmentSendBillBinding>(R.layout.fragment_send_bill) {
     private val clickHandler = ClickHandler(this)
@@ -394,22 +395,22 @@ class SendBillFragment :
                 when (imageSeason) {
                     1 -> {
                         binding.imageSpring.setImageURI(url)
-                        mViewModel.setSpring(buildImageBodyPart("attachments[spring]", tempFile))
+                        mViewModel.spring = buildImageBodyPart("attachments[spring]", tempFile)
                         isSpringLoaded = true
                     }
                     2 -> {
                         binding.imgSummer.setImageURI(url)
-                        mViewModel.setSummer(buildImageBodyPart("attachments[summer]", tempFile))
+                        mViewModel.summer = buildImageBodyPart("attachments[summer]", tempFile)
                         isSummerLoaded = true
                     }
                     3 -> {
                         binding.imgAutumn.setImageURI(url)
-                        mViewModel.setAutumn(buildImageBodyPart("attachments[autumn]", tempFile))
+                        mViewModel.autumn = buildImageBodyPart("attachments[autumn]", tempFile)
                         isAutumnLoaded = true
                     }
                     4 -> {
                         binding.imgWinter.setImageURI(url)
-                        mViewModel.setWinter(buildImageBodyPart("attachments[winter]", tempFile))
+                        mViewModel.winter = buildImageBodyPart("attachments[winter]", tempFile)
                         isWinterLoaded = true
                     }
                 }

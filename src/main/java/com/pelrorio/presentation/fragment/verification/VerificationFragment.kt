@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.snackbar.Snackbar
@@ -28,6 +28,7 @@ import com.pelrorio.domain.model.pelrorio.Verification
 import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentVerificationBinding
 import com.pelrorio.presentation.util.AppSignatureHelper
@@ -44,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import java.util.regex.Pattern
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VerificationFragment :
     Hilt_VerificationFragment<FragmentVerificationBinding>(R.layout.fragment_verification) {
 
@@ -155,11 +156,10 @@ class VerificationFragment :
 
                 // Show dialog with more options
                 if (errorMsg.contains("اشتباه", true) || errorMsg.contains("نادرست", true)) {
-                    showMaterialErrorDialog(
-                        this@VerificationFragment,
+                    this@VerificationFragment.showMaterialErrorDialog(
                         message = "لطفاً کد ارسال شده را با دقت وارد کنید یا از گزینه ارسال مجدد استفاده کنید.",
                         title = errorMsg,
-                        okButtonTitle = "تلاش مجدد"
+                        buttonText = "تلاش مجدد"
                     ) {
                         binding.pinView.requestFocus()
                     }
