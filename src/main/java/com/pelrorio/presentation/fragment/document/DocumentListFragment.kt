@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.DocumentList
@@ -17,6 +17,7 @@ import com.pelrorio.domain.model.pelrorio.OtherDocumentList
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.databinding.FragmentDocumentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
@@ -30,9 +31,9 @@ import com.rajat.pdfviewer.launchPdfFromUrl
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DocumentListFragment :
-    BaseActivityFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
+    Hilt_DocumentListFragment<FragmentDocumentListBinding>(R.layout.fragment_document_list) {
     @Inject
     lateinit var glide: RequestManager
 
@@ -101,7 +102,7 @@ class DocumentListFragment :
                 binding.isEmpty = true
                 if (result.error.data is ErrorResponse) {
                     try {
-                        showErrorDialog(this, (result.error.data as ErrorResponse).errors)
+                        showErrorDialog((result.error.data as ErrorResponse).errors)
                     } catch (e: Exception) {
                     }
                 }
@@ -137,7 +138,7 @@ class DocumentListFragment :
                 binding.isEmpty = true
                 if (result.error.data is ErrorResponse) {
                     try {
-                        showErrorDialog(this, (result.error.data as ErrorResponse).errors)
+                        showErrorDialog((result.error.data as ErrorResponse).errors)
                     } catch (e: Exception) {
                     }
                 }
