@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
+@JvmName("inflateExt")
 fun <T : ViewDataBinding> ViewGroup.inflate(layoutId: Int): T = inflateView(this, layoutId)
 
 fun <T : ViewDataBinding> inflate(parent: ViewGroup, layoutId: Int): T = inflateView(parent, layoutId)
@@ -22,6 +23,7 @@ fun findDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(Ext.ctx, res
 
 fun findString(resId: Int): String = Ext.ctx.getString(resId)
 
+@JvmName("findStringExt")
 fun Int.findString(): String = findString(this)
 
 fun hideKeyboard(view: View) {
