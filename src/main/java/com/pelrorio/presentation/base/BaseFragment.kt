@@ -44,7 +44,7 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
 
     fun <T> resultObserver(result: Result<T>, response: ResultResponse<T>) = result.resultObserver(response)
 
-    @JvmName("resultObserverExt")
+    @JvmName("resultObserverOf")
     fun <T> Result<T>.resultObserver(response: ResultResponse<T>) {
         when (this) {
             is Result.Loading -> response.onLoading(loading)

@@ -47,8 +47,8 @@ class MaterialDialog3(private val context: Context) {
     /**
      * تنظیم عنوان دیالوگ
      */
-    fun title(title: String) = apply {
-        this.titleText = context.applyBrandText(title).toString()
+    fun title(text: String) = apply {
+        this.titleText = context.applyBrandText(text).toString()
     }
 
     /**
@@ -62,8 +62,8 @@ class MaterialDialog3(private val context: Context) {
     /**
      * تنظیم پیام دیالوگ
      */
-    fun message(message: String) = apply {
-        this.messageText = context.applyBrandText(message).toString()
+    fun message(text: String) = apply {
+        this.messageText = context.applyBrandText(text).toString()
     }
 
     /**

@@ -41,7 +41,7 @@ fun <T> loadFromSp(key: String, default: T, type: Type? = null): T = try {
     default
 }
 
-@JvmName("loadFromSpExt")
+@JvmName("loadFromSpOf")
 fun <T> String.loadFromSp(default: T, type: Type? = null): T = loadFromSp(this, default, type)
 
 fun deleteAllInSp() = sp().edit().clear().apply()

@@ -39,7 +39,7 @@ fun String.changeMinusPlace(): String = if (startsWith("-")) removePrefix("-") +
 fun attachString(isWrongDirection: Boolean, vararg strings: Any?): String =
     strings.filterNotNull().joinToString(" ") { it.toString().trim() }.let { if (isWrongDirection) "\u200F$it" else it }
 
-@JvmName("attachStringExt")
+@JvmName("attachStringOf")
 fun Boolean.attachString(vararg strings: Any?): String = attachString(this, *strings)
 
 private fun toJalali(gy: Int, gm: Int, gd: Int): IntArray {
@@ -63,7 +63,6 @@ private fun toJalali(gy: Int, gm: Int, gd: Int): IntArray {
  * "1403/01/01 10:30"; a date that is already Jalali keeps its calendar. Text without a date is
  * returned as it is, null as "".
  */
-@JvmName("convertToDateTimeExt")
 fun String?.convertToDateTime(): String {
     val m = this?.toEnglishDigits()?.let { Regex("""(\d{4})[-/](\d{1,2})[-/](\d{1,2})(?:[T ](\d{1,2}):(\d{2}))?""").find(it) }
         ?: return orEmpty()
@@ -73,6 +72,7 @@ fun String?.convertToDateTime(): String {
     return String.format(Locale.US, "%d/%02d/%02d", date[0], date[1], date[2]) + time
 }
 
+@JvmName("convertToDateTimeOf")
 fun convertToDateTime(date: String?): String = date.convertToDateTime()
 
 /** Now as a Jalali "1403/01/01 10:30", the form convertToDateTime gives. */
@@ -86,16 +86,16 @@ fun convertDate(date: String?, isFrom: Boolean): String? =
     date?.toEnglishDigits()?.trim()?.takeIf { it.isNotEmpty() }?.let { "$it ${if (isFrom) "00:00:00" else "23:59:59"}" }
 
 /** "7" -> "مهر"; null when the text is not a month number 1-12. */
-@JvmName("toJalaliMonthNameExt")
 fun String?.toJalaliMonthName(): String? =
     this?.toEnglishDigits()?.trim()?.toIntOrNull()?.let { Ext.ctx.resources.getStringArray(R.array.jalali_month_names).getOrNull(it - 1) }
 
+@JvmName("toJalaliMonthNameOf")
 fun toJalaliMonthName(month: String): String = month.toJalaliMonthName() ?: month
 
 /** A local file path becomes a file:// URL (a WebView needs one); a web address stays as it is. */
 fun String.originalImage(): String = if (startsWith("/")) "file://$this" else this
 
-@JvmName("createPartFromStringExt")
 fun String?.createPartFromString(): RequestBody = orEmpty().toRequestBody("text/plain".toMediaTypeOrNull())
 
+@JvmName("createPartFromStringOf")
 fun createPartFromString(value: String?): RequestBody = value.createPartFromString()

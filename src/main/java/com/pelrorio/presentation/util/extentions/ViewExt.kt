@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-@JvmName("inflateExt")
 fun <T : ViewDataBinding> ViewGroup.inflate(layoutId: Int): T = inflateView(this, layoutId)
 
+@JvmName("inflateInto")
 fun <T : ViewDataBinding> inflate(parent: ViewGroup, layoutId: Int): T = inflateView(parent, layoutId)
 
 fun findColor(resId: Int): Int = ContextCompat.getColor(Ext.ctx, resId)
@@ -23,7 +23,7 @@ fun findDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(Ext.ctx, res
 
 fun findString(resId: Int): String = Ext.ctx.getString(resId)
 
-@JvmName("findStringExt")
+@JvmName("findStringOf")
 fun Int.findString(): String = findString(this)
 
 fun hideKeyboard(view: View) {
