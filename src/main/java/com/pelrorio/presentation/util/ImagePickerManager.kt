@@ -231,7 +231,7 @@ class ImagePickerManager(
             .customView(dialogView)
             .cancelable(true)
 
-        dialogView.findViewById<View>(R.id.cameraOption)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.cameraOption).setOnClickListener {
             Sentry.captureMessage("ImagePickerManager: Camera option clicked")
             openCamera()
             // openCamera and openGallery run before dismiss, while the dialog's context is still
@@ -239,7 +239,7 @@ class ImagePickerManager(
             bottomSheet.dismiss()
         }
 
-        dialogView.findViewById<View>(R.id.galleryOption)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.galleryOption).setOnClickListener {
             Sentry.captureMessage("ImagePickerManager: Gallery option clicked")
             openGallery()
             bottomSheet.dismiss()

@@ -171,7 +171,7 @@ class MaterialBottomSheet(private val context: Context) {
     ) : RecyclerView.Adapter<SimpleListAdapter.ViewHolder>() {
         
         class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val textView: TextView = view.findViewById<TextView>(R.id.itemText)!!
+            val textView: TextView = view.findViewById(R.id.itemText)
         }
         
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

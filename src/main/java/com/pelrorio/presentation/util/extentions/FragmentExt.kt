@@ -192,8 +192,8 @@ fun Fragment.showBottomSheetDialog3(items: List<Item>, onItemClicked: OnItemClic
         isDraggable = true
     }
 
-    val recyclerView = dialogView.findViewById<RecyclerView>(R.id.bmRecyclerView)!!
-    val searchEditText = dialogView.findViewById<TextInputEditText>(R.id.bmEditText)!!
+    val recyclerView = dialogView.findViewById<RecyclerView>(R.id.bmRecyclerView)
+    val searchEditText = dialogView.findViewById<TextInputEditText>(R.id.bmEditText)
 
     val adapter = ItemAdapter(object : OnItemClicked {
         override fun onItemClicked(item: Item) {
@@ -257,8 +257,8 @@ fun Fragment.showBottomSheetDialog(
     context?.apply {
         val view: View = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_dialog, null)
         val dialog = MaterialBottomSheet(this).customView(view).cancelable(true)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.bmRecyclerView)!!
-        val edtSearch = view.findViewById<TextInputEditText>(R.id.bmEditText)!!
+        val recyclerView = view.findViewById<RecyclerView>(R.id.bmRecyclerView)
+        val edtSearch = view.findViewById<TextInputEditText>(R.id.bmEditText)
         
         // Add animation for the dialog content
         view.translationY = 100f

@@ -141,7 +141,7 @@ fun Activity.showSuccessSnackbar(
     try {
         // The activity's content root is the anchor. Any failure from looking it up or from making
         // the snackbar lands in the catch below.
-        val view = findViewById<View>(android.R.id.content)!!
+        val view = findViewById<View>(android.R.id.content)
         val snackbar = Snackbar.make(view, msg, duration)
         
         snackbar.setBackgroundTint(Color.parseColor("#4CAF50"))
@@ -180,7 +180,7 @@ fun Activity.showErrorSnackbar(
     val msg = message ?: "خطا رخ داده است"
     
     try {
-        val view = findViewById<View>(android.R.id.content)!!
+        val view = findViewById<View>(android.R.id.content)
         val snackbar = Snackbar.make(view, msg, duration)
         
         snackbar.setBackgroundTint(Color.parseColor("#F44336"))
@@ -217,7 +217,7 @@ fun Activity.showInfoSnackbar(
     val msg = message ?: "اطلاعات"
     
     try {
-        val view = findViewById<View>(android.R.id.content)!!
+        val view = findViewById<View>(android.R.id.content)
         val snackbar = Snackbar.make(view, msg, duration)
         
         snackbar.setBackgroundTint(Color.BLACK)
