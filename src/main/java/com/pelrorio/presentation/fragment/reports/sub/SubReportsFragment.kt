@@ -164,8 +164,8 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
 
     fun showHelpDialog() {
         MaterialDialog3(requireContext())
-            .title("توجه")
-            .message("در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
+            .title(text = "توجه")
+            .message(text = "در این برنامه\n بستانکار به معنی مجمع خرید  \nو بدهکار به معنی مجموع پرداختی \n می باشند.")
             .icon(R.drawable.ic_help)
             .positiveButton(text = "متوجه شدم") {
             }

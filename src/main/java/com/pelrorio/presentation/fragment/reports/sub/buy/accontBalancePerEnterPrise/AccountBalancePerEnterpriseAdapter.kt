@@ -19,8 +19,8 @@ class AccountBalancePerEnterpriseAdapter(val callback: Callback,val isBuy: Boole
     override fun onCreateViewHolder(
         parent: ViewGroup,viewType: Int
     ): BaseHolder<AccountBalancePerEnterprise> {
-        val binding = parent.inflate(
-            R.layout.item_report_buy_account_balance_per_enterprise) as ItemReportBuyAccountBalancePerEnterpriseBinding
+        val binding = parent.inflate<ItemReportBuyAccountBalancePerEnterpriseBinding>(
+            R.layout.item_report_buy_account_balance_per_enterprise)
         return object :BaseHolder<AccountBalancePerEnterprise>(binding){
             override fun bindUI(item: AccountBalancePerEnterprise) {
                 if (isBuy){

@@ -16,7 +16,7 @@ class ReportsBuyAllAdapter(val callback: Callback) : BaseAdapter<ReportBuyAll>()
         parent: ViewGroup,
         viewType: Int
     ): BaseHolder<ReportBuyAll> {
-        val binding = parent.inflate(R.layout.item_report_buy_all) as ItemReportBuyAllBinding
+        val binding = parent.inflate<ItemReportBuyAllBinding>(R.layout.item_report_buy_all)
 
         return object : BaseHolder<ReportBuyAll>(binding) {
             override fun bindUI(item: ReportBuyAll) {
