@@ -2,7 +2,7 @@
 # Run by Maven (exec-maven-plugin, generate-sources) after dependency:copy-dependencies put AARs in target/aars.
 #  0. tools/build-src.py: target/build-src and target/kapt-src = src/main/java + stubs/ minus build-exclude.txt
 #  1. unzip each AAR's classes.jar (+ libs/*.jar) into target/classes  -> on kotlinc/javac/surefire class paths
-#  2. aapt (v1) links src/main/res + every AAR's res against Debian's framework-res.apk
+#  2. aapt (v1) links src/main/res and src/main/assets + every AAR's res against Debian's framework-res.apk
 #     -> target/aapt/resources.ap_ and R.java for the app's R packages and each library package
 #  3. writes com/android/tools/test_config.properties for Robolectric (binary resources)
 set -euo pipefail
@@ -39,7 +39,7 @@ EXTRA="$(printf '%s\n' "${APP_PKGS[@]}" "${PKGS[@]}" | sort -u | paste -sd: -)"
 rm -rf "$T/generated-sources/aapt"; mkdir -p "$T/generated-sources/aapt"
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" -S "$T/aapt/app-res" "${RES_ARGS[@]}" -I "$FRAMEWORK" \
-  --extra-packages "$EXTRA" \
+  -A "$BASE/src/main/assets" --extra-packages "$EXTRA" \
   -J "$T/generated-sources/aapt" -F "$T/aapt/resources.ap_"
 # aapt1-filter.py dropped android:lStar (API 31) from styleables: alias X_android_lStar to X_lStar (app:lStar),
 # which androidx.core reads on API 31+ (else NoSuchFieldError ColorStateListItem_android_lStar)
