@@ -7,8 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.pelrorio.data.model.pelrorio.CaptchaRemote
+import com.pelrorio.data.model.pelrorio.LoginRemote
+import com.pelrorio.data.model.pelrorio.VerificationRemote
+import com.pelrorio.domain.requestBody.stroopTest.LoginRB
+import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,15 +27,53 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the server stand-in and the app from its launcher, and reads what a user sees. */
 object RunningApp {
 
-    fun launch(): MainActivity {
+    fun launch(resetServer: Boolean = true): MainActivity {
         StubServer.start()
-        StubServer.reset()
+        if (resetServer) StubServer.reset()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
         assertEquals(MainActivity::class.java.name, activity.name)
         return Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(context, activity.name))
             .setup().get()
+    }
+
+    /**
+     * Logs [mobile] in at the server stand-in (captcha, SMS code, verify) and keeps the session under
+     * the keys the verification screen stores, then launches the app: for tests that begin behind
+     * the login.
+     */
+    fun launchLoggedIn(mobile: String): MainActivity {
+        StubServer.start()
+        StubServer.reset()
+        val http = OkHttpClient()
+        val gson = Gson()
+        val base = System.getProperty("pelrorio.base.url")
+        fun call(path: String, body: Any? = null): String {
+            val request = Request.Builder().url(base + path)
+            body?.let { request.post(gson.toJson(it).toRequestBody("application/json".toMediaType())) }
+            return http.newCall(request.build()).execute().use { it.body!!.string() }
+        }
+        val captcha = gson.fromJson(call("captcha/api/math"), CaptchaRemote::class.java)
+        val login = gson.fromJson(
+            call("api/client/authunticate/mobile-login",
+                LoginRB(mobile = mobile, captcha = StubServer.captchaAnswer(captcha.key), captcha_key = captcha.key)),
+            LoginRemote::class.java
+        ).toDomain()
+        val verified = gson.fromJson(
+            call("api/client/authunticate/verify", VerificationRB(login.data?.secret_key, StubServer.lastSmsCode(mobile))),
+            VerificationRemote::class.java
+        ).toDomain()
+        saveToSp("ACCESS_TOKEN", verified.token)
+        saveToSp("IS_USER_LOGIN", true)
+        saveToSp("CUSTOMER_ID", verified.user?.etehadies_customers?.firstOrNull()?.customer_id)
+        saveToSp("PHARMACY_NAME", verified.user?.etehadies_customers?.firstOrNull()?.name)
+        saveToSp("USER_NAME", verified.user?.name)
+        saveToSp("USER_ID", verified.user?.id)
+        saveToSp("USER_PHONE", mobile)
+        saveToSp("IS_USER_AGENT_TEXT", verified.user?.role?.firstOrNull()?.name.equals("agent", true))
+        StubServer.clearRequests()
+        return launch(resetServer = false)
     }
 
     /** Runs the main looper until [done] holds: the server's answers arrive on other threads. */
