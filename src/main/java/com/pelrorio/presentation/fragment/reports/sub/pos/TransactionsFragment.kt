@@ -385,13 +385,13 @@ class TransactionsFragment : Hilt_TransactionsFragment<FragmentTransactionsBindi
         dialog.setContentView(view)
 
         val rvEnterprise: RecyclerView =
-            view.findViewById(com.pelrorio.presentation.R.id.rvEnterprise)!!
+            view.findViewById(com.pelrorio.presentation.R.id.rvEnterprise)
         val etSearch: TextInputEditText? =
             view.findViewById(com.pelrorio.presentation.R.id.editTextSearchEnterprise)
         val tiSearch: TextInputLayout? =
             view.findViewById(com.pelrorio.presentation.R.id.editSearchEnterprise)
         val loading: View =
-            view.findViewById(com.pelrorio.presentation.R.id.loadingContainer)!!
+            view.findViewById(com.pelrorio.presentation.R.id.loadingContainer)
 
         val adapter = PelrorioEnterpriseAdapter(object :
             com.pelrorio.presentation.fragment.reports.sub.filter.type1.Callback {

@@ -208,7 +208,7 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
 
-        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
+        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
         val searchEditText =
             bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val searchLayout = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)

@@ -248,7 +248,7 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
             SeasonItem(4, "زمستان"),
         )
 
-        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)!!
+        val rvSeason = bottomSheetView.findViewById<RecyclerView>(R.id.rvSeason)
         val adapter = SeasonAdapter { season ->
             mViewModel.selectedSeason = season.id // Store the season ID
             binding.editTextSeason.setText(season.name)

@@ -361,9 +361,9 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         bottomSheetDialog.setContentView(view)
         
         // Get all card views
-        val cardNone = view.findViewById<MaterialCardView>(R.id.cardNone)!!
-        val cardMonth = view.findViewById<MaterialCardView>(R.id.cardMonth)!!
-        val cardDateRange = view.findViewById<MaterialCardView>(R.id.cardDateRange)!!
+        val cardNone = view.findViewById<MaterialCardView>(R.id.cardNone)
+        val cardMonth = view.findViewById<MaterialCardView>(R.id.cardMonth)
+        val cardDateRange = view.findViewById<MaterialCardView>(R.id.cardDateRange)
         
         // Stagger animation for cards with overshoot effect
         val cards = arrayOf(cardNone, cardMonth, cardDateRange)
@@ -557,7 +557,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
         
-        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
+        val rvEnterprise = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
         val editTextSearch = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val editSearchEnterprise = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)
@@ -662,7 +662,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         val bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog.setContentView(bottomSheetView)
         
-        val rvMerchandise = bottomSheetView.findViewById<RecyclerView>(R.id.rvMerchandise)!!
+        val rvMerchandise = bottomSheetView.findViewById<RecyclerView>(R.id.rvMerchandise)
         val editTextSearch = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchMerchandise)
         val editSearchMerchandise = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchMerchandise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)

@@ -39,7 +39,7 @@ class DataAdapter(
         // convertView is reused when given. The layout must contain android.R.id.text1.
         val view = convertView ?: LayoutInflater.from(context).inflate(resource, parent, false)
 
-        val textView = view.findViewById<TextView>(android.R.id.text1)!!
+        val textView = view.findViewById<TextView>(android.R.id.text1)
         val item = getItem(position)
 
         textView.text = item?.name

@@ -465,7 +465,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         val dialog = BottomSheetDialog(requireContext())
         dialog.setContentView(bottomSheetView)
 
-        val rv = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)!!
+        val rv = bottomSheetView.findViewById<RecyclerView>(R.id.rvEnterprise)
         val searchEdit = bottomSheetView.findViewById<TextInputEditText>(R.id.editTextSearchEnterprise)
         val editSearchLayout = bottomSheetView.findViewById<TextInputLayout>(R.id.editSearchEnterprise)
         val loadingContainer = bottomSheetView.findViewById<ViewGroup>(R.id.loadingContainer)
