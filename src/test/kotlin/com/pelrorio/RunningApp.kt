@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.pelrorio.data.model.pelrorio.CaptchaRemote
 import com.pelrorio.data.model.pelrorio.LoginRemote
@@ -23,6 +23,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Starts the server stand-in and the app from its launcher, and reads what a user sees. */
 object RunningApp {
@@ -30,10 +32,12 @@ object RunningApp {
     fun launch(resetServer: Boolean = true): MainActivity {
         StubServer.start()
         if (resetServer) StubServer.reset()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
         assertEquals(MainActivity::class.java.name, activity.name)
+        // Frames (and so animations, the login logo pulses forever) run only as the clock moves on
+        ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(context, activity.name))
             .setup().get()
     }
@@ -76,11 +80,14 @@ object RunningApp {
         return launch(resetServer = false)
     }
 
+    /** Moves the app's clock on by one frame and runs what is due. */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+
     /** Runs the main looper until [done] holds: the server's answers arrive on other threads. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            frame()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts(null)}" }
             Thread.sleep(20)
@@ -88,9 +95,9 @@ object RunningApp {
     }
 
     /** Lets answers that are on their way reach the screen. */
-    fun settle() = repeat(20) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
+    fun settle() = repeat(40) {
+        Thread.sleep(10)
+        frame()
     }
 
     private var last: Activity? = null

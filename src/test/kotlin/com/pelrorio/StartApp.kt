@@ -23,7 +23,7 @@ class StartApp {
     fun start() {
         val activity = RunningApp.launch()
         RunningApp.waitUntil { StubServer.requests().isNotEmpty() }
-        RunningApp.settle()
+        repeat(4) { RunningApp.settle() }
         val root = activity.window.decorView
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))

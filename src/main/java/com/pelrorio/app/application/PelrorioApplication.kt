@@ -2,7 +2,6 @@ package com.pelrorio.app.application
 
 import android.app.Application
 import com.orhanobut.hawk.Hawk
-import com.orhanobut.hawk.NoEncryption
 import com.pelrorio.presentation.util.extentions.Ext
 import dagger.hilt.android.HiltAndroidApp
 import io.sentry.Sentry
@@ -16,7 +15,7 @@ class PelrorioApplication : Hilt_PelrorioApplication() {
     override fun onCreate() {
         super.onCreate()
         Ext.with(this)
-        Hawk.init(this).setEncryption(NoEncryption()).build()
+        Hawk.init(this).build()
         Sentry.init { options -> options.dsn = "" }
     }
 }
