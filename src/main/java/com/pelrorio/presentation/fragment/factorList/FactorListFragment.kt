@@ -2466,13 +2466,13 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         }
     }
 
-    fun getUserId(): String = Hawk.get("USER_ID", "unknown")
+    fun getUserId(): String = loadFromSp("USER_ID", 0).toString()
 
-    fun getUserName(): String = Hawk.get("USER_NAME", "unknown")
+    fun getUserName(): String = loadFromSp("USER_NAME", "unknown")
 
-    fun getCustomerId(): String = Hawk.get("CUSTOMER_ID", "unknown_customer")
+    fun getCustomerId(): String = loadFromSp("CUSTOMER_ID", 0).toString()
 
-    fun getPhone(): String = Hawk.get("USER_PHONE", "unknown_customer")
+    fun getPhone(): String = loadFromSp("USER_PHONE", "unknown_customer")
 
     fun upLoadDocuments() {
         val pending = loadFromSp("LIST_OF_NOT_SENT", ArrayList<Factor>(), object : TypeToken<List<Factor>>() {}.type)

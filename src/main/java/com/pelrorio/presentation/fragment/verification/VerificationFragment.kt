@@ -573,28 +573,9 @@ class VerificationFragment :
     }
 
     private fun resendCode() {
-        // Show message
-        showSuccessSnackbar("کد تایید مجدد ارسال شد")
-
-        // Clear existing code
-        clearPin()
-
-        // Restart timer
-        startCountdown()
-
-        // Animate
-        binding.contentCard.animate()
-            .scaleX(1.05f)
-            .scaleY(1.05f)
-            .setDuration(200)
-            .withEndAction {
-                binding.contentCard.animate()
-                    .scaleX(1f)
-                    .scaleY(1f)
-                    .setDuration(200)
-                    .start()
-            }
-            .start()
+        // A new code needs a new captcha (the server takes each one once): back to the login step,
+        // which fetches one, to ask the server again
+        findNavController().popBackStack()
     }
 
     private fun showErrorSnackbar(message: String) {
