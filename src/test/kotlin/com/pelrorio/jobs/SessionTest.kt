@@ -89,7 +89,7 @@ class SessionTest {
 
     /** J1 up to the verification screen. */
     private fun reachCode(mobile: String): MainActivity = fillLogin(mobile).also { activity ->
-        RunningApp.waitUntil { activity.findViewById<View>(R.id.pinDigit5) != null }
+        RunningApp.waitUntil { activity.findViewById<View>(R.id.pinDigit5) != null && RunningApp.texts(activity).isNotEmpty() }
     }
 
     private fun typeCode(activity: MainActivity, code: String) =
@@ -135,11 +135,13 @@ class SessionTest {
     fun j2_rightCodeOpensTheSessionAndForwardsToTheFactorList() {
         val activity = reachCode("09120000001")
         typeCode(activity, StubServer.lastSmsCode("09120000001"))
-        RunningApp.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        RunningApp.waitUntil { loadFromSp("IS_USER_LOGIN", false) }
 
         assertTrue(loadFromSp("ACCESS_TOKEN", "").isNotEmpty())
         assertEquals(false, loadFromSp("IS_USER_AGENT_TEXT", true))
-        val restarted = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val restart = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className == MainActivity::class.java.name }
+        val restarted = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
         RunningApp.waitUntil { StubServer.requests().any { it.startsWith("GET /api/client/pooldoc/list") } }
         assertEquals(R.id.factorListFragment, nav(restarted).currentDestination?.id)
     }
@@ -162,7 +164,8 @@ class SessionTest {
         assertFalse(resend.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         resend.performClick()
-        RunningApp.waitUntil { StubServer.requests().count { it == "GET /captcha/api/math" } == 3 }
+        RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.loginFragment }
+        RunningApp.waitUntil { StubServer.requests().count { it == "GET /captcha/api/math" } >= 3 }
         RunningApp.settle()
 
         submit(activity, "09120000001")
