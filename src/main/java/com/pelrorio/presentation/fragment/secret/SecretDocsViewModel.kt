@@ -93,7 +93,7 @@ class SecretDocsViewModel @Inject constructor(
 
     fun fetchSecretDocs() {
         execute {
-            _verifySecret.postValue(Result.Loading(true))
+            _secretDocs.postValue(Result.Loading(true))
             when (val res = getSecretDocUseCase.invoke(password)) {
                 is Result.Success -> {
                     Log.d("SecretDocsViewModel", "fetchSecretDocs response: ${res.data}")

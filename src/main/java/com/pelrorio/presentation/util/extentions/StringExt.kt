@@ -40,7 +40,7 @@ fun attachString(isWrongDirection: Boolean, vararg strings: Any?): String =
     strings.filterNotNull().joinToString(" ") { it.toString().trim() }.let { if (isWrongDirection) "\u200F$it" else it }
 
 @JvmName("attachStringOf")
-fun Boolean.attachString(vararg strings: Any?): String = attachString(this, *strings)
+fun Boolean.attachString(vararg strings: Any?): String = attachString(isWrongDirection = this, *strings)
 
 private fun toJalali(gy: Int, gm: Int, gd: Int): IntArray {
     val gdm = intArrayOf(0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334)
