@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.ErrorMessage
+import com.pelrorio.domain.model.pelrorio.AssignDocument
 import com.pelrorio.domain.model.pelrorio.UserAgensList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
@@ -15,6 +16,8 @@ import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.databinding.FragmentManagerListBinding
 import com.pelrorio.presentation.util.UserHelper
+import com.pelrorio.presentation.util.extentions.showErrorSnackbar
+import com.pelrorio.presentation.util.extentions.showInfoSnackbar
 import com.pelrorio.presentation.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
@@ -42,7 +45,19 @@ class ManagerListFragment : Hilt_ManagerListFragment<FragmentManagerListBinding>
 
     private fun setupObservers() {
         observe(mViewModel.getUserAgentsList(), ::getUserAgentsList)
+        observe(mViewModel.changeStatus, ::changeStatusResult)
+    }
 
+    private fun changeStatusResult(result: Result<AssignDocument?>) {
+        resultObserver(result, object : ResultResponse<AssignDocument?> {
+            override fun onSuccess(data: AssignDocument?) {
+                showInfoSnackbar(data?.message)
+            }
+
+            override fun onError(error: ErrorMessage) {
+                showErrorSnackbar(error.message)
+            }
+        })
     }
 
 
