@@ -57,6 +57,11 @@ class DocumentsAndManagersTest {
         return activity
     }
 
+    /** The text handed to the share sheet (a chooser around the send intent). */
+    @Suppress("DEPRECATION")
+    private fun sharedText(activity: Activity) = shadowOf(activity).nextStartedActivity
+        .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+
     private fun rows(activity: Activity) = activity.findViewById<RecyclerView>(R.id.rv)
 
     @Test
@@ -75,12 +80,11 @@ class DocumentsAndManagersTest {
         assertTrue(shown(activity, "بیلان نهایی"))
         val row = rows(activity).getChildAt(0)
         row.findViewById<View>(R.id.imgShare).performClick()
-        val share = shadowOf(activity).nextStartedActivity
-        assertTrue(share.toString(), share.getStringExtra(Intent.EXTRA_TEXT).orEmpty().endsWith(".pdf"))
+        assertTrue(sharedText(activity).endsWith(".pdf"))
         row.findViewById<View>(R.id.icOpenFile).performClick()
         assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("PdfViewerActivity"))
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         RunningApp.waitUntil { destination(activity) == R.id.documentChooserFragment }
         RunningApp.settle()
         assertFalse(activity.findViewById<TextView>(R.id.finalDocumentsUnreadBadge).isShown)
@@ -106,7 +110,7 @@ class DocumentsAndManagersTest {
         RunningApp.waitUntil { shown(activity, "قسط مهر") }
         assertTrue(StubServer.requests().contains("GET /api/client/monthly-installments"))
         rows(activity).getChildAt(0).findViewById<View>(R.id.imgShare).performClick()
-        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT).orEmpty().endsWith(".pdf"))
+        assertTrue(sharedText(activity).endsWith(".pdf"))
     }
 
     @Test
@@ -130,7 +134,7 @@ class DocumentsAndManagersTest {
         val activity = RunningApp.launchLoggedIn("09120000002")
         RunningApp.waitUntil { shown(activity, "سارا احمدی") }
         assertTrue(StubServer.requests().contains("GET /api/client/agents/list-of-customer-for-agent"))
-        tap(activity, "سارا احمدی")
+        tap(activity, "نام : سارا احمدی")
         RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
         tap(activity, "فاکتورها")
         RunningApp.waitUntil { destination(activity) == R.id.menuFactorsFragment }
@@ -156,7 +160,7 @@ class DocumentsAndManagersTest {
         val activity = customerMenu()
         tap(activity, "نمایندگان")
         RunningApp.waitUntil { destination(activity) == R.id.managerListFragment }
-        activity.findViewById<View>(R.id.floatingActionButton).performClick()
+        activity.findViewById<View>(R.id.floating_action_button).performClick()
         RunningApp.waitUntil { destination(activity) == R.id.addManagerFragment }
         return activity
     }

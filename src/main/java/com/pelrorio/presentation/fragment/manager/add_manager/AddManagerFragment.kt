@@ -198,7 +198,7 @@ class AddManagerFragment : Hilt_AddManagerFragment<FragmentManagerAddBinding>(R.
             // Loading is set here as well because the ViewModel's posted Loading value can be
             // dropped in favour of the result.
             isLoadingResult(true)
-            mViewModel.fetchRegister(LoginRB(number, null, null,  name, nationcode, null))
+            mViewModel.fetchRegister(LoginRB(mobile = number, full_name = name, nationcode = nationcode, password = null))
         }
     }
 }
