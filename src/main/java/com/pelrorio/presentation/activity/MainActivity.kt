@@ -39,9 +39,14 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.isLoggedIn = loadFromSp(IS_USER_LOGIN, false)
-        // The drawer offers the screens that no menu opens.
+        // The drawer offers the screens that nothing on a customer's way opens: the menu, the profile and
+        // the guide.
         val items = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        listOf(R.string.profile to R.id.profileFragment, R.string.guide to R.id.guidFragment).forEach { (title, destination) ->
+        listOf(
+            R.string.action_menu to R.id.menuFragment,
+            R.string.profile to R.id.profileFragment,
+            R.string.guide to R.id.guidFragment
+        ).forEach { (title, destination) ->
             items.addView(MaterialButton(this).apply {
                 setText(title)
                 setOnClickListener {
