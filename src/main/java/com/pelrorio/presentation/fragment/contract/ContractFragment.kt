@@ -186,8 +186,8 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
 
 
         fun onNextClicked(view: View) {
-            // The first tap only shows loading and sets shouldBack. The second tap pops the back
-            // stack.
+            // The first tap confirms the contract, shows loading and sets shouldBack. The second
+            // tap pops the back stack.
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
                     object : OnBackPressedCallback(false) {
@@ -200,6 +200,7 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
             } else {
                 binding.isLoading = true
                 shouldBack = true
+                commonViewModel.confirmContract()
             }
         }
 
@@ -355,9 +356,6 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
         spannable.setSpan(ForegroundColorSpan(-16776961), 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.acceptLaw.text = spannable
         binding.acceptLaw.setOnClickListener { findNavController().navigate(R.id.lawFragment) }
-        // These lines run after the checks above, so the contract page is what remains visible.
-        binding.contractPage.visibility = View.VISIBLE
-        binding.mainPage.visibility = View.GONE
         isInternetConnectedLiveData().observe(viewLifecycleOwner) {
             this.isInternetConnected = it
         }

@@ -75,10 +75,10 @@ class MenuConsultantFragment : Hilt_MenuConsultantFragment<FragmentMenuConsultan
     private val filterViewModel: FilterViewModel by activityViewModels()
     private val mViewModel: FactorListViewModel by viewModels()
     /**
-     * This stays false until a contract result arrives. Until then the gated buttons navigate
-     * normally.
+     * This starts true for a customer (false for an agent) until a contract result arrives. Until
+     * then the gated buttons refuse.
      */
-    var userIsNotActiveYet = false
+    var userIsNotActiveYet = !loadFromSp("IS_USER_AGENT_TEXT", false, Boolean::class.java)
     private var NOT_PERSMISSION_FOR_USER = "برای دیدن این بخش ابتدا قرارداد را تایید کنید"
     var isFirst = true
 

@@ -29,6 +29,7 @@ import com.pelrorio.presentation.fragment.filter.FilterViewModel
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.dialog.MaterialDialog3
 import com.pelrorio.presentation.util.extentions.deleteAllInSp
+import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.presentation.util.extentions.showConfirmDialog
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
@@ -65,10 +66,10 @@ class MenuFactorsFragment :
     internal val filterViewModel: FilterViewModel by activityViewModels()
     internal val mViewModel: FactorListViewModel by activityViewModels()
     /**
-     * This starts false, so the gated buttons navigate freely until the first successful contract
-     * result arrives.
+     * This starts true for a customer (false for an agent), so the gated buttons refuse until the
+     * first successful contract result arrives.
      */
-    var userIsNotActiveYet: Boolean = false
+    var userIsNotActiveYet: Boolean = !loadFromSp("IS_USER_AGENT_TEXT", false, Boolean::class.java)
     private var NOT_PERSMISSION_FOR_USER: String =
         "برای دیدن این بخش ابتدا قرارداد را تایید کنید"
 

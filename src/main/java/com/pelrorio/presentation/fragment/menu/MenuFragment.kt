@@ -82,7 +82,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
 
     var isInternetConnected: Boolean = false
 
-    var userIsNotActiveYet: Boolean = false
+    var userIsNotActiveYet: Boolean = !loadFromSp("IS_USER_AGENT_TEXT", false, Boolean::class.java)
 
     private fun isLoadingResult(isLoaded: Boolean?) {
     }
@@ -536,8 +536,8 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
         fun onSearchClicked(view: View) {
             // Navigation is skipped when the target is already the current destination.
             if (findNavController().currentDestination?.id != R.id.filterFragment) {
-                // This flag is set only by the contract result. It starts false, so gated sections
-                // stay open until that result arrives.
+                // This flag is set only by the contract result. It starts true for a customer (false
+                // for an agent), so gated sections stay closed until that result arrives.
                 if (userIsNotActiveYet) {
                     blockGoTrough()
                 } else {

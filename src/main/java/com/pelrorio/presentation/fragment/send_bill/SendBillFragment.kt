@@ -276,7 +276,6 @@ class SendBillFragment :
                 !isWinterLoaded -> showInfoSnackbar("چک زمستان ثبت نشده است")
                 else -> {
                     Log.d("checkThis", "2")
-                    commonViewModel.confirmContract()
                     mViewModel.fetchAttachments()
                 }
             }

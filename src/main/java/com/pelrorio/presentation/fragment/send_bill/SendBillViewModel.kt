@@ -42,9 +42,10 @@ class SendBillViewModel @Inject constructor(
             // If the result is posted before the main thread handles this Loading, LiveData
             // delivers only the latest value. Observers can then miss the loading state.
             _currentContract.postValue(Result.Loading(true))
-            // Any other result kind is not posted, so the value stays at Loading(true).
+            // Any other result kind is not posted, so the value stays at Loading(true). The
+            // contract is confirmed only once the cheques are uploaded; its answer is posted.
             when (val result = sendBillUseCase(spring ?: return@execute, summer ?: return@execute, autumn ?: return@execute, winter ?: return@execute)) {
-                is Result.Success -> _currentContract.postValue(result)
+                is Result.Success -> _currentContract.postValue(confirmContractUseCase())
                 is Result.Error -> _currentContract.postValue(result)
                 else -> Unit
             }
