@@ -99,7 +99,7 @@ interface PelrorioRepository {
      */
     suspend fun downloadQuarterlyTradingPerEnterprisePdf(season: Int?): Result<ResponseBody>
     suspend fun downloadQuarterlyTradingPerEnterpriseExcel(season: Int?): Result<ResponseBody>
-    suspend fun getQuarterlyTradingPerEnterprise(season: Int?): Result<QuarterlyTradingPerEnterprise>
+    suspend fun getQuarterlyTradingPerEnterprise(season: Int?, userId: Int? = null, isBuy: Boolean = true): Result<QuarterlyTradingPerEnterprise>
     /**
      * Takes the same four filters as getTransactions but returns a single Long instead of a page
      * of rows.

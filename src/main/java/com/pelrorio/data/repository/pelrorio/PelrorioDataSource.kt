@@ -243,7 +243,7 @@ interface PelrorioDataSource {
     suspend fun checkAppUpdate(): Result<UpdateCheck>
     suspend fun getDocumentsUnreadCounts(): Result<DocumentsUnreadCounts>
 
-    suspend fun getQuarterlyTradingPerEnterprise(season: Int?): Result<QuarterlyTradingPerEnterprise>
+    suspend fun getQuarterlyTradingPerEnterprise(season: Int?, userId: Int? = null, isBuy: Boolean = true): Result<QuarterlyTradingPerEnterprise>
 
     /**
      * Every filter defaults to null and page defaults to 1, so a bare call asks for the first page

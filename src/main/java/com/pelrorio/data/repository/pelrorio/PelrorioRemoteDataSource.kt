@@ -646,10 +646,17 @@ class PelrorioRemoteDataSource @Inject constructor(
     }
 
     override suspend fun getQuarterlyTradingPerEnterprise(
-        season: Int?
+        season: Int?,
+        userId: Int?,
+        isBuy: Boolean
     ): Result<QuarterlyTradingPerEnterprise> {
         return try {
-            val response = apiService.getQuarterlyTradingPerEnterpriseAsync(season).await()
+            // The sell endpoint is scoped by userId and takes no season.
+            val response = if (isBuy) {
+                apiService.getQuarterlyTradingPerEnterpriseAsync(season).await()
+            } else {
+                apiService.getSellQuarterlyTradingPerEnterpriseAsync(userId).await()
+            }
             Result.Success(response.toDomain())
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))

@@ -239,8 +239,8 @@ class PelrorioRepositoryImpl @Inject constructor(
         return dataSource.getAccountTurnoverPerEnterprise(userId, enterpriseId, persianFromFactorDate, persianToFactorDate)
     }
 
-    override suspend fun getQuarterlyTradingPerEnterprise(season: Int?): Result<QuarterlyTradingPerEnterprise> =
-        dataSource.getQuarterlyTradingPerEnterprise(season)
+    override suspend fun getQuarterlyTradingPerEnterprise(season: Int?, userId: Int?, isBuy: Boolean): Result<QuarterlyTradingPerEnterprise> =
+        dataSource.getQuarterlyTradingPerEnterprise(season, userId, isBuy)
 
     override suspend fun downloadQuarterlyTradingPerEnterprisePdf(season: Int?): Result<ResponseBody> =
         dataSource.downloadQuarterlyTradingPerEnterprisePdf(season)

@@ -13,7 +13,7 @@ class GetQuarterlyTradingPerEnterpriseUseCase @Inject constructor(
     /**
      * season is nullable and forwarded unchecked; this layer applies no range or null handling.
      */
-    suspend operator fun invoke(season: Int?): Result<QuarterlyTradingPerEnterprise> {
-        return repository.getQuarterlyTradingPerEnterprise(season)
+    suspend operator fun invoke(season: Int?, userId: Int? = null, isBuy: Boolean = true): Result<QuarterlyTradingPerEnterprise> {
+        return repository.getQuarterlyTradingPerEnterprise(season, userId, isBuy)
     }
 }

@@ -63,7 +63,7 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
         closeDrawer()
 
         // The id, not the list position, picks the destination in onReportClicked, so entries can
-        // be reordered without touching the dispatch. Display order here is 0, 2, 1, 7, 3, 6.
+        // be reordered without touching the dispatch. Display order here is 0, 2, 1, 7, 3, 6, 4, 5.
         val list = arrayListOf(
 
             Report(
@@ -115,6 +115,22 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
                 R.drawable.ic_tax,
                 true
 
+            ),
+
+            Report(
+
+                4,
+                "گزارشات حساب صندوق",
+                R.drawable.ic_money
+
+            ),
+
+            Report(
+
+                5,
+                "گزارش بیلان مالیاتی",
+                R.drawable.ic_tax
+
             )
         )
 
@@ -159,8 +175,8 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
                         0 -> {
 
                             val bundle = Bundle()
-                            // This goes to the same destination as id 3. Only the "type" value
-                            // differs.
+                            // This goes to the same destination as ids 1 and 3. Only the "type"
+                            // value differs.
                             bundle.putInt("type", 1)
 
                             findNavController().navigate(
@@ -175,8 +191,12 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
                             // Ids 1, 3 and 6 navigate only through requireReportPassword.
                             requireReportPassword {
 
+                                val bundle = Bundle()
+                                bundle.putInt("type", 2)
+
                                 findNavController().navigate(
-                                    R.id.reportsSellTotalPerMonthFragment
+                                    R.id.subReportsFragment,
+                                    bundle
                                 )
 
                             }
@@ -280,8 +300,8 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
         layoutManager.spanSizeLookup =
             object : GridLayoutManager.SpanSizeLookup() {
 
-                // This reads the captured list, not the adapter's current items. With 6 items
-                // every tile spans 1, giving 3 full rows. With 5 items, position 4 spans both
+                // This reads the captured list, not the adapter's current items. With 8 items
+                // every tile spans 1, giving 4 full rows. With 5 items, position 4 spans both
                 // columns.
                 override fun getSpanSize(position: Int): Int {
 

@@ -96,6 +96,7 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
 
                 2 -> {
                     binding.title = "گزارشات فروش"
+                    reports.add(SubReport(0, "گزارشات فروش مشتری", R.drawable.ic_list, true))
                     reports.add(SubReport(1, "گزارش گردش حساب فروش اشخاص", R.drawable.ic_list, true))
                     reports.add(
                         SubReport(

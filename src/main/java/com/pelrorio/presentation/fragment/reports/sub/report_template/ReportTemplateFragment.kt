@@ -282,12 +282,11 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
                     binding.title = "گزارش خرید از شرکت ها"
             }
             2 -> {
-                // isBuy only changes the title; the request is the same on both sides.
                 if (isBuy) {
                     mViewModel.fetchQuarterlyTradingPerEnterprise(null)
                     binding.title = " گزارش معاملات فصلی خرید"
                 } else {
-                    mViewModel.fetchQuarterlyTradingPerEnterprise(null)
+                    mViewModel.fetchQuarterlyTradingPerEnterprise(null, isBuy = false)
                     binding.title = " گزارش معاملات فصلی فروش"
                 }
 

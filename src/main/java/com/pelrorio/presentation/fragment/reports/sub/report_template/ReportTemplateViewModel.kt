@@ -95,10 +95,11 @@ class ReportTemplateViewModel @Inject constructor(
 
     fun fetchQuarterlyTradingPerEnterprise(
         season: Int?,
+        isBuy: Boolean = true,
     ) = execute {
         _quarterlyTradingPerEnterprise.postValue(Result.Loading(true))
         when (val result = getQuarterlyTradingPerEnterpriseUseCase(
-            season
+            season, loadFromSp("USER_ID", 1), isBuy
         )) {
             is Result.Success -> _quarterlyTradingPerEnterprise.postValue(result)
             is Result.Error -> _quarterlyTradingPerEnterprise.postValue(result)

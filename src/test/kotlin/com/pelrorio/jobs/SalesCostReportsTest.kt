@@ -1,0 +1,221 @@
+package com.pelrorio.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pelrorio.RunningApp
+import com.pelrorio.presentation.R
+import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.util.SecretPasswordSession
+import com.pelrorio.stubserver.StubServer
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J29–J31, J33–J38: the cheque, sales, cost, profit-and-loss, POS and annual reports from the hub. */
+@RunWith(RobolectricTestRunner::class)
+class SalesCostReportsTest {
+
+    /** The report password is kept for the process: each test starts without one. */
+    @Before
+    fun noReportPassword() {
+        SecretPasswordSession.clearPending()
+        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private fun at(a: MainActivity) = host(a).navController.currentDestination?.id
+    private fun screen(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
+
+    private fun find(view: View, text: String): View? {
+        if (view.isShown && view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the (clickable card around the) text [text], as a user taps a menu entry or tile. */
+    private fun tap(a: Activity, text: String) {
+        RunningApp.waitUntil { find(a.window.decorView, text) != null }
+        var v = find(a.window.decorView, text)!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        RunningApp.settle()
+    }
+
+    private fun typePassword(password: String) {
+        val dialog = ShadowDialog.getLatest() as AlertDialog
+        dialog.findViewById<TextView>(R.id.input_field)!!.text = password
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        RunningApp.settle()
+    }
+
+    /** Logged-in customer (contract accepted) on the reports hub. */
+    private fun hub(): MainActivity {
+        val a = RunningApp.launchLoggedIn("09120000001")
+        tap(a, "گزارش‌ها")
+        assertEquals(R.id.reportsFragment, at(a))
+        return a
+    }
+
+    private fun sawRequest(prefix: String) = StubServer.requests().any { it.startsWith(prefix) }
+
+    private fun waitForText(a: Activity, part: String) = RunningApp.waitUntil { RunningApp.texts(a).any { part in it } }
+
+    @Test
+    fun paidChequesFilterShowsChequesAndTheirTotal() {
+        val a = hub()
+        tap(a, "گزارش چک های پرداختی")
+        assertEquals(R.id.reportsFilterType4Fragment, at(a))
+        a.findViewById<View>(R.id.btnFilter).performClick()
+        waitForText(a, "مجموع کل")
+        assertEquals(R.id.reportTemplateFragment, at(a))
+        assertTrue(sawRequest("POST /api/client/report/check/payment?"))
+        assertTrue(sawRequest("POST /api/client/report/check/payment-total-cost?"))
+        assertTrue(RunningApp.texts(a).any { "778801" in it })
+    }
+
+    @Test
+    fun monthlySalesAskTheReportPasswordAndOpenAMonth() {
+        val a = hub()
+        tap(a, "گزارش فروش")
+        typePassword("4321")
+        assertEquals(R.id.subReportsFragment, at(a))
+        tap(a, "گزارش مجموع فروش ماهانه")
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        assertTrue(StubServer.requests().contains("POST /api/client/report/sell/total-sell-per-month"))
+        a.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        RunningApp.settle()
+        assertEquals(R.id.reportsSellMonthDetailFragment, at(a))
+    }
+
+    @Test
+    fun wrongReportPasswordIsToldAndGoesBack() {
+        val a = hub()
+        tap(a, "گزارش سود و زیان")
+        typePassword("0000")
+        RunningApp.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("اشتباه"))
+        assertEquals(R.id.reportsFragment, at(a))
+    }
+
+    @Test
+    fun emptyReportPasswordIsRefused() {
+        val a = hub()
+        tap(a, "گزارش هزینه")
+        typePassword("")
+        assertTrue(ShadowDialog.getLatest().isShowing)
+        assertEquals(R.id.reportsFragment, at(a))
+    }
+
+    @Test
+    fun sellSubReportsReachListTurnoverBalanceAndQuarterly() {
+        val a = hub()
+        tap(a, "گزارش فروش")
+        typePassword("4321")
+        for ((tile, request) in listOf(
+            "گزارشات فروش مشتری" to "GET /api/customers/11/report/sell?",
+            "گزارش گردش حساب فروش اشخاص" to "GET /api/customers/11/report/sell/account_turnover_per_enterprise",
+            "گزارش مانده حساب فروش" to "GET /api/customers/11/report/sell/account_balance_per_enterprise",
+            "گزارش معاملات فصلی فروش" to "GET /api/customers/11/report/sell/quarterly_trading_per_enterprise",
+        )) {
+            tap(a, tile)
+            RunningApp.waitUntil { sawRequest(request) }
+            host(a).navController.popBackStack()
+            RunningApp.settle()
+        }
+        assertTrue(StubServer.requests().none { "buy/" in it })
+    }
+
+    @Test
+    fun costReportFiltersByGroupAndShowsTheTotal() {
+        val a = hub()
+        tap(a, "گزارش هزینه")
+        typePassword("4321")
+        tap(a, "گزارش هزینه")
+        assertEquals(R.id.reportsFilterType3Fragment, at(a))
+        RunningApp.waitUntil { sawRequest("GET /api/client/cost-group") }
+        a.findViewById<View>(R.id.btnFilter).performClick()
+        waitForText(a, "مجموع کل")
+        assertTrue(sawRequest("POST /api/client/report/cost?"))
+        assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/report/cost/total-cost?") && "password=4321" in it })
+    }
+
+    @Test
+    fun monthlyCostsOpenAMonth() {
+        val a = hub()
+        tap(a, "گزارش هزینه")
+        typePassword("4321")
+        tap(a, "گزارشات هزینه ماهانه")
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        assertTrue(StubServer.requests().contains("POST /api/client/report/cost/monthly"))
+        a.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        RunningApp.settle()
+        assertEquals(R.id.reportsCostMonthDetailFragment, at(a))
+    }
+
+    @Test
+    fun annualCostBalanceListsTheGroups() {
+        val a = hub()
+        tap(a, "گزارش هزینه")
+        typePassword("4321")
+        tap(a, "بیلان سالانه هزینه")
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/report/cost/annual?password=4321") })
+    }
+
+    @Test
+    fun profitAndLossBuildsAPdfThatIsOpened() {
+        val a = hub()
+        tap(a, "گزارش سود و زیان")
+        typePassword("4321")
+        assertEquals(R.id.incomeStatementFragment, at(a))
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rvMonths).adapter?.itemCount ?: 0 > 0 }
+        a.findViewById<View>(R.id.btnDownloadPdf).performClick()
+        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        val opened = shadowOf(a).nextStartedActivity
+        assertEquals("application/pdf", opened.type)
+        val pdf = a.cacheDir.listFiles()!!.single { it.name.startsWith("income_statement_report_") }
+        assertTrue(String(pdf.readBytes().copyOf(5)).startsWith("%PDF"))
+    }
+
+    @Test
+    fun posTransactionsShowImagesAndOpenADetail() {
+        val a = hub()
+        tap(a, "گزارش پرداختی های POS")
+        RunningApp.waitUntil { sawRequest("GET /api/client/used-enterprise") && sawRequest("GET /api/client/accounts") }
+        a.findViewById<View>(R.id.btnApplyFilter).performClick()
+        val rows = a.findViewById<RecyclerView>(R.id.rvTransactions)
+        RunningApp.waitUntil { rows.adapter?.itemCount ?: 0 > 0 && rows.childCount > 0 }
+        assertTrue(sawRequest("POST /api/client/report/transaction/total-cost"))
+        rows.getChildAt(0).findViewById<View>(R.id.cardShowImage).performClick()
+        RunningApp.settle()
+        assertTrue(screen(a).childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true })
+        rows.getChildAt(0).performClick()
+        RunningApp.settle()
+        assertEquals(R.id.transactionDetailFragment, at(a))
+    }
+
+    @Test
+    fun fundTransferAndAnnualStatementAreReachedFromTheHub() {
+        val a = hub()
+        tap(a, "گزارشات حساب صندوق")
+        RunningApp.waitUntil { sawRequest("GET /api/customers/11/report/fund_transfer/annual") }
+        host(a).navController.popBackStack()
+        RunningApp.settle()
+        tap(a, "گزارش بیلان مالیاتی")
+        RunningApp.waitUntil { sawRequest("POST /api/customers/11/report/cost/annual") }
+        assertEquals(R.id.reportTemplateFragment, at(a))
+    }
+}
