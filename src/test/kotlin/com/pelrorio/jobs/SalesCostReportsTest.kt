@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -55,7 +54,7 @@ class SalesCostReportsTest {
     }
 
     private fun typePassword(password: String) {
-        val dialog = ShadowDialog.getLatest() as AlertDialog
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<TextView>(R.id.input_field)!!.text = password
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         RunningApp.settle()
@@ -64,6 +63,9 @@ class SalesCostReportsTest {
     /** Logged-in customer (contract accepted) on the reports hub. */
     private fun hub(): MainActivity {
         val a = RunningApp.launchLoggedIn("09120000001")
+        // The menu, where the verification screen leads after a login
+        host(a).navController.navigate(R.id.menuFragment)
+        RunningApp.settle()
         tap(a, "گزارش‌ها")
         assertEquals(R.id.reportsFragment, at(a))
         return a
@@ -95,7 +97,7 @@ class SalesCostReportsTest {
         tap(a, "گزارش مجموع فروش ماهانه")
         RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
         assertTrue(StubServer.requests().contains("POST /api/client/report/sell/total-sell-per-month"))
-        a.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        a.findViewById<RecyclerView>(R.id.rv).getChildAt(1).performClick() // row 0 is the header
         RunningApp.settle()
         assertEquals(R.id.reportsSellMonthDetailFragment, at(a))
     }
@@ -115,7 +117,8 @@ class SalesCostReportsTest {
         val a = hub()
         tap(a, "گزارش هزینه")
         typePassword("")
-        assertTrue(ShadowDialog.getLatest().isShowing)
+        val field = ShadowDialog.getLatestDialog().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.inputLayout)
+        assertEquals("این فیلد نمی‌تواند خالی باشد", field.error)
         assertEquals(R.id.reportsFragment, at(a))
     }
 
@@ -160,7 +163,7 @@ class SalesCostReportsTest {
         tap(a, "گزارشات هزینه ماهانه")
         RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
         assertTrue(StubServer.requests().contains("POST /api/client/report/cost/monthly"))
-        a.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        a.findViewById<RecyclerView>(R.id.rv).getChildAt(1).performClick() // row 0 is the header
         RunningApp.settle()
         assertEquals(R.id.reportsCostMonthDetailFragment, at(a))
     }
@@ -176,18 +179,18 @@ class SalesCostReportsTest {
     }
 
     @Test
-    fun profitAndLossBuildsAPdfThatIsOpened() {
+    fun profitAndLossFiltersAMonthLocally() {
         val a = hub()
         tap(a, "گزارش سود و زیان")
         typePassword("4321")
         assertEquals(R.id.incomeStatementFragment, at(a))
-        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rvMonths).adapter?.itemCount ?: 0 > 0 }
-        a.findViewById<View>(R.id.btnDownloadPdf).performClick()
-        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivity() != null }
-        val opened = shadowOf(a).nextStartedActivity
-        assertEquals("application/pdf", opened.type)
-        val pdf = a.cacheDir.listFiles()!!.single { it.name.startsWith("income_statement_report_") }
-        assertTrue(String(pdf.readBytes().copyOf(5)).startsWith("%PDF"))
+        val months = a.findViewById<RecyclerView>(R.id.rvMonths)
+        RunningApp.waitUntil { months.adapter?.itemCount ?: 0 > 1 }
+        val picker = a.findViewById<android.widget.AutoCompleteTextView>(R.id.spinnerMonth)
+        picker.onItemClickListener.onItemClick(null, picker, 1, 1) // picks the first month from the list
+        RunningApp.settle()
+        assertEquals(1, months.adapter!!.itemCount)
+        assertEquals(1, StubServer.requests().count { it.startsWith("POST /api/client/report/income-statement") })
     }
 
     @Test
@@ -210,9 +213,13 @@ class SalesCostReportsTest {
     @Test
     fun fundTransferAndAnnualStatementAreReachedFromTheHub() {
         val a = hub()
+        a.findViewById<RecyclerView>(R.id.rv).scrollToPosition(7)
+        RunningApp.settle()
         tap(a, "گزارشات حساب صندوق")
         RunningApp.waitUntil { sawRequest("GET /api/customers/11/report/fund_transfer/annual") }
         host(a).navController.popBackStack()
+        RunningApp.settle()
+        a.findViewById<RecyclerView>(R.id.rv).scrollToPosition(7)
         RunningApp.settle()
         tap(a, "گزارش بیلان مالیاتی")
         RunningApp.waitUntil { sawRequest("POST /api/customers/11/report/cost/annual") }
