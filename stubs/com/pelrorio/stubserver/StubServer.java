@@ -282,6 +282,13 @@ public final class StubServer {
       return o("data", sendCode(s, mobile, o("user", i(u, "id"))), "message", "کد تایید پیامک شد", "status", true);
     }
     if (r.is("POST", "api/client/authunticate/verify") || r.is("POST", "api/client/agents/verify")) return verify(s, r);
+    if (r.is("GET", "api/client/about")) { // the about page, fetched without a token
+      F f = new F();
+      f.mime = "text/html; charset=utf-8";
+      f.bytes = "<html><body><h1>درباره ما</h1><p>دفتر خدمات حسابداری و مالیاتی داروخانه‌ها</p></body></html>"
+          .getBytes(StandardCharsets.UTF_8);
+      return f;
+    }
 
     String auth = String.valueOf(r.headerAuth);
     Integer uid = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? s.sessions.get(auth.substring(7).trim()) : null;

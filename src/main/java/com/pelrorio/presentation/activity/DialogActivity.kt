@@ -42,7 +42,6 @@ class DialogActivity : Hilt_DialogActivity() {
                     val matchResult = regex.find(message.toString())
                     val code = matchResult?.value ?: ""
                     viewModel.fetchSmsCode(code)
-                    finish()
                 }
 
                 override fun onCanceled() {
@@ -61,7 +60,7 @@ class DialogActivity : Hilt_DialogActivity() {
     }
 
     /**
-     * Loading and Error are ignored; only Success shows the message and closes the screen.
+     * Loading is ignored; Success shows the message and closes the screen, Error only closes it.
      */
     private fun smsCodeResult(result: Result<SmsCode>) {
         when (result) {
@@ -72,7 +71,7 @@ class DialogActivity : Hilt_DialogActivity() {
                 finish()
             }
 
-            is Result.Error -> {}
+            is Result.Error -> finish()
         }
     }
 }

@@ -161,7 +161,7 @@ class AboutUsFragment :
                 showInfoSnackbar( "برای دیدن این صفحه نیاز به اتصال به اینترنت دارید")
             }
         }
-        val url = "https://api.company.example/api/client/about" // آدرس URL صفحه وب موردنظر را وارد کنید
+        val url = (System.getProperty("pelrorio.base.url") ?: "https://api.company.example/") + "api/client/about" // آدرس URL صفحه وب موردنظر را وارد کنید
 
         // Jsoup.connect().get() blocks on the network, so the fetch runs on the IO dispatcher; the
         // WebView may only be touched back on Main.

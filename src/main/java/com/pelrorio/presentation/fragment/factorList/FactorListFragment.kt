@@ -231,6 +231,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
         setupSentryContext()
         setupObservers()
+        setFirebaseToken()
         AutoUploadSession.registerAutoUploadAction {
             if (!isUploadingQueue) {
                 upLoadDocuments()

@@ -254,9 +254,6 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
             binding.toggleReport.setColorOn(findColor(R.color.pelrorioLogoGreen))
             startService()
         } else {
-            saveToSp(
-                "MESSAGE_ENABLE", true
-            )
             startService()
             binding.toggleReport.setColorOn(findColor(R.color.pelrorioLogoRed))
             binding.toggleReport.setOn(false)
@@ -858,6 +855,7 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_me
 
 
     fun startService() {
+        (requireActivity() as MainActivity).startService()
     }
 
     override fun onResume() {

@@ -1,0 +1,200 @@
+package com.pelrorio.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Telephony
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.android.internal.telephony.GsmAlphabet
+import com.github.angads25.toggle.widget.LabeledSwitch
+import com.pelrorio.RunningApp
+import com.pelrorio.presentation.R
+import com.pelrorio.presentation.activity.DialogActivity
+import com.pelrorio.presentation.util.extentions.loadFromSp
+import com.pelrorio.presentation.util.services.SmsForegroundService
+import com.pelrorio.stubserver.StubServer
+import com.rajat.pdfviewer.PdfViewerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J39–J42: learning about the service, help/about/call, sharing tax-authority SMS codes, push token. */
+@RunWith(RobolectricTestRunner::class)
+class InfoHelpSmsPushTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j39_servicesIntroducePlaysTheVideoTheServerLinksAndOpensTheTextPage() {
+        val activity = menuAsAgent()
+        click(activity, "خدمات")
+        click(activity, app.getString(R.string.intruduc_pelrorio))
+        RunningApp.waitUntil { destination(activity) == R.id.introduceFragment2 }
+
+        click(activity, app.getString(R.string.learn_ai))
+        RunningApp.waitUntil { ShadowDialog.getLatestDialog()?.let { all(it.window!!.decorView).any { v -> v is VideoView } } == true }
+        val video = all(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<VideoView>().single()
+        assertTrue(shadowOf(video).videoURIString.endsWith("/IntroPelrorio.mp4"))
+        assertTrue(StubServer.requests().contains("GET /api/client/videos"))
+
+        ShadowDialog.getLatestDialog().dismiss()
+        click(activity, app.getString(R.string.learn_text))
+        RunningApp.waitUntil { destination(activity) == R.id.introduceFragment3 }
+    }
+
+    @Test
+    fun j40_helpOpensTheGuideAboutShowsTheServersPageCallUsDials() {
+        val activity = menuAsAgent()
+        click(activity, "راهنما")
+        RunningApp.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val help = shadowOf(activity).nextStartedActivity
+        assertEquals(PdfViewerActivity::class.java.name, help.component?.className)
+        assertTrue(help.extras!!.keySet().any { help.extras!!.get(it) == "pelrorio_guide.pdf" })
+        assertTrue(StubServer.requests().contains("GET /api/client/videos"))
+
+        click(activity, "تماس با ما")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:09000000000", dial.dataString)
+
+        click(activity, "درباره ما")
+        val web = activity.findViewById<WebView>(R.id.webView)
+        RunningApp.waitUntil { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("دفتر خدمات حسابداری") == true }
+        assertTrue(StubServer.requests().contains("GET /api/client/about"))
+    }
+
+    @Test
+    fun j40_profileToggleSwitchesSmsSharingOnForTheCustomer() {
+        val activity = RunningApp.launchLoggedIn("09120000001")
+        RunningApp.waitUntil { destination(activity) == R.id.factorListFragment }
+        click(activity, app.getString(R.string.profile))
+        RunningApp.waitUntil { destination(activity) == R.id.profileFragment }
+        val toggle = activity.findViewById<LabeledSwitch>(R.id.toggle)
+        assertFalse(toggle.isOn)
+
+        toggle.performClick()
+        assertTrue(loadFromSp("MESSAGE_ENABLE", false))
+        assertEquals(SmsForegroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun j41_menuAsksConsentThenAnSmsCodeIsSentAndTheAnswerShownBeforeClosing() {
+        val activity = menuAsAgent()
+        val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
+        // Opening the menu neither turns forwarding on nor starts the service (B7)
+        assertFalse(toggle.isOn)
+        assertFalse(loadFromSp("MESSAGE_ENABLE", false))
+        assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == SmsForegroundService::class.java.name })
+
+        toggle.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        RunningApp.settle()
+        assertTrue(loadFromSp("MESSAGE_ENABLE", false))
+        assertEquals(SmsForegroundService::class.java.name, shadowOf(app).allStartedServices.last().component?.className)
+        val dialog = receiveSms("Your tax code: 482913 (valid 2 min)")
+
+        confirm("Your tax code: 482913 (valid 2 min)")
+        RunningApp.waitUntil { dialog.isFinishing }
+        // The answer is on screen when the activity closes (B20)
+        assertTrue(allTexts(dialog.window.decorView).any { it.contains("کد 482913 با موفقیت دریافت شد") })
+        assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code=482913"))
+    }
+
+    @Test
+    fun j41_declinedConsentLeavesSharingOff() {
+        val activity = menuAsAgent()
+        val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
+        toggle.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        RunningApp.settle()
+        assertFalse(toggle.isOn)
+        assertFalse(loadFromSp("MESSAGE_ENABLE", false))
+        assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == SmsForegroundService::class.java.name })
+    }
+
+    @Test
+    fun j41_smsWithoutACodeIsRejectedByTheServerAndTheScreenCloses() {
+        menuAsAgent()
+        val dialog = receiveSms("Hello 12345")
+        confirm("Hello 12345")
+        RunningApp.waitUntil { dialog.isFinishing }
+        assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code="))
+        assertTrue(allTexts(dialog.window.decorView).none { it.contains("با موفقیت") })
+    }
+
+    @Test
+    fun j42_factorListSendsThePushTokenToTheServer() {
+        val activity = RunningApp.launchLoggedIn("09120000001")
+        RunningApp.waitUntil { StubServer.requests().contains("POST /api/client/store-fcm-token") }
+        assertEquals(R.id.factorListFragment, destination(activity))
+    }
+
+    /** The agent logs in and picks their customer: the menu, outside the contract gate. */
+    private fun menuAsAgent(): AppCompatActivity {
+        val activity = RunningApp.launchLoggedIn("09120000002")
+        RunningApp.waitUntil { RunningApp.texts(activity).contains("نام : سارا احمدی") }
+        click(activity, "نام : سارا احمدی")
+        RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
+        return activity
+    }
+
+    /** An SMS reaches the running forwarding service, which opens the code dialog. */
+    private fun receiveSms(body: String): DialogActivity {
+        Robolectric.buildService(SmsForegroundService::class.java).create()
+        val septets = GsmAlphabet.stringToGsm7BitPacked(body)
+        val header = "00" + "04" + "0A" + "81" + "9021000000" + "0000" + "52211521000000"
+        val pdu = header.chunked(2).map { it.toInt(16).toByte() }.toByteArray() + septets
+        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+            .putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+        RunningApp.settle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DialogActivity::class.java.name, started.component?.className)
+        val dialog = Robolectric.buildActivity(DialogActivity::class.java, started).setup().get()
+        RunningApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return dialog
+    }
+
+    /** The dialog shows the SMS; the user answers "yes". */
+    private fun confirm(sms: String) {
+        assertEquals(sms, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+    }
+
+    private fun destination(activity: AppCompatActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    /** Clicks what a user taps to hit the text: the text's nearest clickable view. */
+    private fun click(activity: Activity, text: String) {
+        var view: View = findText(activity.window.decorView, text)
+            ?: error("'$text' is not on screen: ${RunningApp.texts(activity)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        RunningApp.settle()
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    /** Texts in the tree, shown or still coming in (a snackbar). */
+    private fun allTexts(view: View) = all(view).filterIsInstance<TextView>().map { it.text.toString() }
+}
