@@ -79,6 +79,8 @@ class InfoHelpSmsPushTest {
     fun j40_profileToggleSwitchesSmsSharingOnForTheCustomer() {
         val activity = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { destination(activity) == R.id.factorListFragment }
+        activity.findViewById<View>(R.id.profileButton).performClick()
+        RunningApp.settle()
         click(activity, app.getString(R.string.profile))
         RunningApp.waitUntil { destination(activity) == R.id.profileFragment }
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggle)
@@ -176,11 +178,11 @@ class InfoHelpSmsPushTest {
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .navController.currentDestination?.id
 
-    /** Clicks what a user taps to hit the text: the text's nearest clickable view. */
+    /** Clicks what a user taps to hit the text: the nearest view that answers clicks. */
     private fun click(activity: Activity, text: String) {
         var view: View = findText(activity.window.decorView, text)
             ?: error("'$text' is not on screen: ${RunningApp.texts(activity)}")
-        while (!view.isClickable) view = view.parent as View
+        while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         RunningApp.settle()
     }
