@@ -81,7 +81,9 @@ class InfoHelpSmsPushTest {
         RunningApp.waitUntil { destination(activity) == R.id.factorListFragment }
         activity.findViewById<View>(R.id.profileButton).performClick()
         RunningApp.settle()
-        click(activity, app.getString(R.string.profile))
+        // The drawer's slide needs drawing, which Robolectric skips: its button is pressed as it stands
+        all(activity.window.decorView).filterIsInstance<TextView>().first { it.text == app.getString(R.string.profile) }
+            .performClick()
         RunningApp.waitUntil { destination(activity) == R.id.profileFragment }
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggle)
         assertFalse(toggle.isOn)
