@@ -82,7 +82,7 @@ class InfoHelpSmsPushTest {
         activity.findViewById<View>(R.id.profileButton).performClick()
         RunningApp.settle()
         // The drawer's slide needs drawing, which Robolectric skips: its button is pressed as it stands
-        all(activity.window.decorView).filterIsInstance<TextView>().first { it.text == app.getString(R.string.profile) }
+        all(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.profile) }
             .performClick()
         RunningApp.waitUntil { destination(activity) == R.id.profileFragment }
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggle)
