@@ -400,6 +400,12 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
                 } else {
                     mAdapter?.addToList(mutableListOf(path))
                 }
+                // The batch is kept in LIST_OF_NOT_SENT (a new one too) until it is sent
+                factorList = loadFromSp("LIST_OF_NOT_SENT", mutableListOf(), object : TypeToken<MutableList<Factor?>?>() {}.type)
+                factorList.removeAll { it.uuId == uuID }
+                factor = (factor ?: Factor(uuId = uuID)).apply { images = list; createDate = getNowJalaliTime() }
+                factorList.add(factor!!)
+                saveToSp("LIST_OF_NOT_SENT", factorList)
                 saveList()
             }
         }

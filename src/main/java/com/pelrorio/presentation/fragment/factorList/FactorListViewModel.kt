@@ -235,6 +235,13 @@ class FactorListViewModel @Inject constructor(
     }
 
     fun fetchBankAccount(userId: Int){
+        execute {
+            when (val result = getBankAccountListUseCase(userId)) {
+                is Result.Success -> _bankAccount.postValue(result)
+                is Result.Error -> _bankAccount.postValue(result)
+                else -> Unit
+            }
+        }
     }
 
     fun saveFirebaseToken(token: String){

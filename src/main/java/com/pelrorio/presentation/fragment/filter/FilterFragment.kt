@@ -201,7 +201,7 @@ class FilterFragment :
         fun onSelectStatusClicked(view: View) {
             Sentry.captureMessage("On Select Status clicked in FilterFragment")
             this@FilterFragment.selectFactorStatus(
-                binding.eFactorType.editText?.text.toString(),
+                binding.eFactorStatus.editText?.text.toString(),
                 object : OnSelectFactorStatus {
                     override fun onSelected(type: String) {
                         binding.eFactorStatus.editText?.setText(type)

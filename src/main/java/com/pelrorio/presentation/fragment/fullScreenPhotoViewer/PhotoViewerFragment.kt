@@ -34,7 +34,7 @@ class PhotoViewerFragment :
     private fun setupUI() {
         // Returns null when no arguments were set or the key is absent; newInstance writes this
         // key.
-        val imageUrl = arguments?.getString("ARG_STRING_1")
+        val imageUrl = arguments?.getString("photoUrl")
 
         Log.d("checkImage123", imageUrl?.originalImage().toString())
 
@@ -73,7 +73,7 @@ class PhotoViewerFragment :
             PhotoViewerFragment()
                 .apply {
                     arguments = Bundle().apply {
-                        putString("ARG_STRING_1", photoUrl)
+                        putString("photoUrl", photoUrl)
                     }
                 }
     }

@@ -1,0 +1,235 @@
+package com.pelrorio.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.canhub.cropper.CropImage as Cropper
+import com.google.android.material.textfield.TextInputLayout
+import com.pelrorio.RunningApp
+import com.pelrorio.presentation.R
+import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.util.extentions.loadFromSp
+import com.pelrorio.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** J5–J13: the customer's invoices, from the list to upload, details, fixes and secret marks. */
+@RunWith(RobolectricTestRunner::class)
+class InvoicesTest {
+    private lateinit var a: MainActivity
+
+    private fun here() = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .navController.currentDestination?.id
+
+    private fun click(id: Int, root: View = a.window.decorView) {
+        root.findViewById<View>(id).performClick()
+        RunningApp.settle()
+    }
+
+    private fun shown() = RunningApp.texts(a)
+    private fun sawAny(text: String) = shown().any { text in it }
+    private fun asked(prefix: String) = StubServer.requests().any { it.startsWith(prefix) }
+    private fun rows() = a.findViewById<RecyclerView>(R.id.factorRecyclerView)
+
+    /** The factor list of a customer whose contract is accepted, once today's invoices are on screen. */
+    private fun openList(mobile: String = "09120000001") {
+        a = RunningApp.launchLoggedIn(mobile)
+        RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }
+    }
+
+    private fun openRow(position: Int) {
+        rows().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        RunningApp.waitUntil { here() == R.id.factorDetailPagerFragment && page() != null }
+    }
+
+    /** The detail page on screen (the pager's pages sit in the activity's fragment manager). */
+    private fun page(): View? = a.supportFragmentManager.fragments
+        .firstOrNull { it.tag == "f" + a.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)?.currentItem }?.view
+
+    private fun images(): RecyclerView = page()!!.findViewById(R.id.rvImages)
+
+    private fun jpeg(file: File) = file.outputStream().use {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+    }
+
+    /** Answers the camera app and the crop screen with an image, as the user would take and crop it. */
+    private fun takePhotoAndCrop() {
+        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        a.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
+        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(a).nextStartedActivityForResult.intent
+        val cropped = File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped.jpg").also { jpeg(it) }
+        val result = Cropper.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(Cropper.CROP_IMAGE_EXTRA_RESULT, result))
+        RunningApp.waitUntil { sawAny("1 تصویر") }
+    }
+
+    private fun pending(): List<Any> =
+        loadFromSp("LIST_OF_NOT_SENT", arrayListOf<Any>(), object : com.google.gson.reflect.TypeToken<List<Any>>() {}.type)
+
+    @Test
+    fun j5_todaysInvoicesWithStatusSupportBadgeAndBankAccounts() {
+        openList()
+        println("J5 " + shown())
+        assertEquals(2, rows().adapter!!.itemCount)
+        assertTrue(shown().contains("در حال بررسی"))
+        RunningApp.waitUntil { asked("GET /api/client/pooldoc/list?") && StubServer.requests().any { "support_need" in it } }
+        // B12: the bank accounts are asked for and kept for the other screens
+        RunningApp.waitUntil { StubServer.requests().any { Regex("GET /api/customers/\\d+/account").containsMatchIn(it) } }
+        RunningApp.waitUntil { loadFromSp("BANK_ACCOUNT_LIST", arrayListOf<String>(), object : com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.type).isNotEmpty() }
+    }
+
+    @Test
+    fun j6_filterByFactorNumberAndStatusPickerKeepsTheStatus() {
+        openList()
+        click(R.id.quickActionsFilterButton)
+        RunningApp.waitUntil { here() == R.id.filterFragment }
+        a.findViewById<TextInputLayout>(R.id.editFactorNumber).editText!!.setText("4501")
+        // the status picker is seeded with the chosen status, not the type
+        val status = a.findViewById<TextInputLayout>(R.id.eFactorStatus).editText!!
+        status.performClick(); RunningApp.settle()
+        ShadowDialog.getLatest().findViewById<View>(R.id.linear2).performClick()
+        ShadowDialog.getLatest().findViewById<View>(R.id.btnOk).performClick(); RunningApp.settle()
+        println("J6 status=" + status.text)
+        status.performClick(); RunningApp.settle()
+        assertTrue(ShadowDialog.getLatest().findViewById<android.widget.CheckBox>(R.id.checkbox2).isChecked)
+        ShadowDialog.getLatest().dismiss()
+        click(R.id.fabApplyFilter)
+        RunningApp.waitUntil { here() == R.id.factorListFragment && StubServer.requests().any { "4501" in it } }
+        RunningApp.waitUntil { sawAny("4501") }
+        println("J6 " + StubServer.requests().filter { "4501" in it } + shown())
+    }
+
+    @Test
+    fun j7_lastYearsInvoicesRefuseUploads() {
+        openList()
+        a.runOnUiThread {
+            (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.menuFactorsFragment)
+        }
+        RunningApp.waitUntil { here() == R.id.menuFactorsFragment }
+        val lastYear = a.findViewById<View>(R.id.nav_host_fragment).findViewWithTag<View>("binding_4")
+        println("J7 menu " + shown())
+        lastYear.performClick()
+        RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/list-prev-year") }
+        RunningApp.waitUntil { (rows()?.adapter?.itemCount ?: 0) > 0 }
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { sawAny("فقط برای سال جاری") }
+        assertEquals(R.id.factorListFragment, here())
+    }
+
+    @Test
+    fun j8_cameraPhotoIsCroppedAndKeptAsPending() {
+        openList()
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { here() == R.id.cameraFragment }
+        takePhotoAndCrop()
+        assertEquals(1, pending().size)
+        // B11: "add image" opens the camera again, as the user chose the camera
+        click(R.id.txtTakePhoto)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun j8_gateRefusesTheCameraWithoutAnAcceptedContract() {
+        openList("09120000003")
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { sawAny("ابتدا قرارداد را تایید کنید") }
+        assertEquals(R.id.factorListFragment, here())
+    }
+
+    @Test
+    fun j9_uploadOneInvoice() {
+        openList()
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { here() == R.id.cameraFragment }
+        takePhotoAndCrop()
+        click(R.id.txtSendFactor)
+        RunningApp.waitUntil { here() == R.id.factorListFragment && asked("POST /api/client/pooldoc") }
+        RunningApp.waitUntil { rows().adapter!!.itemCount == 3 }
+        assertTrue(pending().isEmpty())
+        println("J9 " + StubServer.requests().filter { "pooldoc" in it })
+    }
+
+    @Test
+    fun j10_sendAllPending() {
+        openList()
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { here() == R.id.cameraFragment }
+        takePhotoAndCrop()
+        click(R.id.btnBack)
+        RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
+        StubServer.clearRequests()
+        click(R.id.quickActionsSendAllButton)
+        ShadowDialog.getLatest().findViewById<View>(android.R.id.button1)?.performClick()
+        RunningApp.waitUntil { asked("POST /api/client/pooldoc") && pending().isEmpty() }
+    }
+
+    @Test
+    fun j11_detailsPhotosAndShareLink() {
+        openList()
+        openRow(0)
+        println("J11 " + shown())
+        RunningApp.waitUntil { (images().adapter?.itemCount ?: 0) > 0 && images().childCount > 0 }
+        images().getChildAt(0).findViewById<View>(R.id.share).performClick()
+        val share = shadowOf(a).nextStartedActivity
+        println("J11 share " + share + " " + share?.extras?.keySet())
+        images().getChildAt(0).findViewById<View>(R.id.imageView).performClick()
+        RunningApp.waitUntil { here() == R.id.photoViewerPagerFragment }
+    }
+
+    @Test
+    fun j12_fixASupportNeededInvoice() {
+        openList()
+        click(R.id.quickActionsRepairButton)
+        RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows().adapter!!.itemCount == 1 }
+        openRow(0)
+        RunningApp.waitUntil { images().childCount > 0 }
+        images().getChildAt(0).findViewById<View>(R.id.delete).performClick()
+        click(R.id.txtFix, page()!!)
+        RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/105/modified") }
+        assertTrue(asked("DELETE /api/client/pooldoc/105/attachments"))
+    }
+
+    @Test
+    fun j13_markSecretNeedsTheServerCheckedPassword() {
+        openList()
+        openRow(0)
+        fun answer(password: String) {
+            click(R.id.btnSecret, page()!!)
+            val dialog = ShadowDialog.getLatest()
+            dialog.findViewById<EditText>(R.id.input_field).setText(password)
+            dialog.findViewById<View>(android.R.id.button1).performClick()
+            RunningApp.settle()
+        }
+        answer("")
+        assertFalse(asked("POST /api/client/pooldoc/mark-secret"))
+        answer("0000")
+        RunningApp.waitUntil { asked("POST /api/client/pooldoc/mark-secret") && sawAny("اشتباه") }
+        answer("1234")
+        RunningApp.waitUntil { StubServer.requests().count { it.startsWith("POST /api/client/pooldoc/mark-secret") } == 2 }
+        println("J13 " + shown())
+    }
+}
