@@ -9,6 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImage as Cropper
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -47,8 +49,12 @@ class InvoicesTest {
     private fun rows() = a.findViewById<RecyclerView>(R.id.factorRecyclerView)
 
     /** The factor list of a customer whose contract is accepted, once today's invoices are on screen. */
-    private fun openList(mobile: String = "09120000001") {
-        a = RunningApp.launchLoggedIn(mobile)
+    private fun openList() {
+        // Android creates the libraries' providers when the app starts; Robolectric only on first use.
+        // FileProvider keeps the folders of the first test it served, so each test starts it afresh.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        a = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }
     }
 
@@ -72,9 +78,8 @@ class InvoicesTest {
         RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        a.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-        }
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        jpeg(File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!))
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
         RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(a).nextStartedActivityForResult.intent
@@ -90,7 +95,6 @@ class InvoicesTest {
     @Test
     fun j5_todaysInvoicesWithStatusSupportBadgeAndBankAccounts() {
         openList()
-        println("J5 " + shown())
         assertEquals(2, rows().adapter!!.itemCount)
         assertTrue(shown().contains("در حال بررسی"))
         RunningApp.waitUntil { asked("GET /api/client/pooldoc/list?") && StubServer.requests().any { "support_need" in it } }
@@ -108,16 +112,14 @@ class InvoicesTest {
         // the status picker is seeded with the chosen status, not the type
         val status = a.findViewById<TextInputLayout>(R.id.eFactorStatus).editText!!
         status.performClick(); RunningApp.settle()
-        ShadowDialog.getLatest().findViewById<View>(R.id.linear2).performClick()
-        ShadowDialog.getLatest().findViewById<View>(R.id.btnOk).performClick(); RunningApp.settle()
-        println("J6 status=" + status.text)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.linear2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick(); RunningApp.settle()
         status.performClick(); RunningApp.settle()
-        assertTrue(ShadowDialog.getLatest().findViewById<android.widget.CheckBox>(R.id.checkbox2).isChecked)
-        ShadowDialog.getLatest().dismiss()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<android.widget.CheckBox>(R.id.checkbox2).isChecked)
+        ShadowDialog.getLatestDialog().dismiss()
         click(R.id.fabApplyFilter)
         RunningApp.waitUntil { here() == R.id.factorListFragment && StubServer.requests().any { "4501" in it } }
         RunningApp.waitUntil { sawAny("4501") }
-        println("J6 " + StubServer.requests().filter { "4501" in it } + shown())
     }
 
     @Test
@@ -127,8 +129,9 @@ class InvoicesTest {
             (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.menuFactorsFragment)
         }
         RunningApp.waitUntil { here() == R.id.menuFactorsFragment }
-        val lastYear = a.findViewById<View>(R.id.nav_host_fragment).findViewWithTag<View>("binding_4")
-        println("J7 menu " + shown())
+        RunningApp.settle()
+        var lastYear: View = viewWithText("فاکتورهای سال گذشته")!!
+        while (!lastYear.hasOnClickListeners()) lastYear = lastYear.parent as View
         lastYear.performClick()
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/list-prev-year") }
         RunningApp.waitUntil { (rows()?.adapter?.itemCount ?: 0) > 0 }
@@ -152,7 +155,9 @@ class InvoicesTest {
 
     @Test
     fun j8_gateRefusesTheCameraWithoutAnAcceptedContract() {
-        openList("09120000003")
+        a = RunningApp.launchLoggedIn("09120000003")
+        RunningApp.waitUntil { asked("GET /api/client/contract") }
+        RunningApp.settle()
         click(R.id.quickActionsCameraButton)
         RunningApp.waitUntil { sawAny("ابتدا قرارداد را تایید کنید") }
         assertEquals(R.id.factorListFragment, here())
@@ -169,7 +174,6 @@ class InvoicesTest {
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("POST /api/client/pooldoc") }
         RunningApp.waitUntil { rows().adapter!!.itemCount == 3 }
         assertTrue(pending().isEmpty())
-        println("J9 " + StubServer.requests().filter { "pooldoc" in it })
     }
 
     @Test
@@ -183,7 +187,7 @@ class InvoicesTest {
         RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
         StubServer.clearRequests()
         click(R.id.quickActionsSendAllButton)
-        ShadowDialog.getLatest().findViewById<View>(android.R.id.button1)?.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)?.performClick()
         RunningApp.waitUntil { asked("POST /api/client/pooldoc") && pending().isEmpty() }
     }
 
@@ -191,11 +195,12 @@ class InvoicesTest {
     fun j11_detailsPhotosAndShareLink() {
         openList()
         openRow(0)
-        println("J11 " + shown())
         RunningApp.waitUntil { (images().adapter?.itemCount ?: 0) > 0 && images().childCount > 0 }
         images().getChildAt(0).findViewById<View>(R.id.share).performClick()
         val share = shadowOf(a).nextStartedActivity
-        println("J11 share " + share + " " + share?.extras?.keySet())
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val link = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.contains("inv10"))
         images().getChildAt(0).findViewById<View>(R.id.imageView).performClick()
         RunningApp.waitUntil { here() == R.id.photoViewerPagerFragment }
     }
@@ -219,7 +224,7 @@ class InvoicesTest {
         openRow(0)
         fun answer(password: String) {
             click(R.id.btnSecret, page()!!)
-            val dialog = ShadowDialog.getLatest()
+            val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.input_field).setText(password)
             dialog.findViewById<View>(android.R.id.button1).performClick()
             RunningApp.settle()
@@ -230,6 +235,11 @@ class InvoicesTest {
         RunningApp.waitUntil { asked("POST /api/client/pooldoc/mark-secret") && sawAny("اشتباه") }
         answer("1234")
         RunningApp.waitUntil { StubServer.requests().count { it.startsWith("POST /api/client/pooldoc/mark-secret") } == 2 }
-        println("J13 " + shown())
+    }
+
+    private fun viewWithText(text: String, v: View = a.window.decorView): View? = when {
+        v is android.widget.TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewWithText(text, v.getChildAt(it)) }
+        else -> null
     }
 }
