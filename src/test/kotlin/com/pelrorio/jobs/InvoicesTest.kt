@@ -73,8 +73,11 @@ class InvoicesTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
     }
 
-    /** Answers the camera app and the crop screen with an image, as the user would take and crop it. */
-    private fun takePhotoAndCrop() {
+    /** Opens the camera and answers the camera app and the crop screen with an image, as the user takes and crops it. */
+    private fun capture() {
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.quickActionsCameraButton)
+        RunningApp.waitUntil { here() == R.id.cameraFragment }
         RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
@@ -143,10 +146,7 @@ class InvoicesTest {
     @Test
     fun j8_cameraPhotoIsCroppedAndKeptAsPending() {
         openList()
-        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.quickActionsCameraButton)
-        RunningApp.waitUntil { here() == R.id.cameraFragment }
-        takePhotoAndCrop()
+        capture()
         assertEquals(1, pending().size)
         // B11: "add image" opens the camera again, as the user chose the camera
         click(R.id.txtTakePhoto)
@@ -166,10 +166,7 @@ class InvoicesTest {
     @Test
     fun j9_uploadOneInvoice() {
         openList()
-        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.quickActionsCameraButton)
-        RunningApp.waitUntil { here() == R.id.cameraFragment }
-        takePhotoAndCrop()
+        capture()
         click(R.id.txtSendFactor)
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("POST /api/client/pooldoc") }
         RunningApp.waitUntil { rows().adapter!!.itemCount == 3 }
@@ -177,12 +174,23 @@ class InvoicesTest {
     }
 
     @Test
+    fun j9_failedUploadIsKeptToSendLater() {
+        openList()
+        capture()
+        File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped.jpg").delete()
+        click(R.id.txtSendFactor)
+        RunningApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val later = ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1)
+        assertEquals("بعدا ارسال می کنم", later.text.toString())
+        later.performClick()
+        RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
+        assertEquals(1, pending().size)
+    }
+
+    @Test
     fun j10_sendAllPending() {
         openList()
-        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.quickActionsCameraButton)
-        RunningApp.waitUntil { here() == R.id.cameraFragment }
-        takePhotoAndCrop()
+        capture()
         click(R.id.btnBack)
         RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
         StubServer.clearRequests()
