@@ -211,6 +211,7 @@ class InvoicesTest {
         assertTrue(link, link.contains("inv10"))
         images().getChildAt(0).findViewById<View>(R.id.imageView).performClick()
         RunningApp.waitUntil { here() == R.id.photoViewerPagerFragment }
+        RunningApp.waitUntil { a.findViewById<android.webkit.WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }?.contains("inv10") == true }
     }
 
     @Test
@@ -224,6 +225,7 @@ class InvoicesTest {
         click(R.id.txtFix, page()!!)
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/105/modified") }
         assertTrue(asked("DELETE /api/client/pooldoc/105/attachments"))
+        RunningApp.waitUntil { StubServer.requests().dropWhile { "modified" !in it }.any { it.startsWith("GET /api/client/pooldoc/list") } }
     }
 
     @Test
