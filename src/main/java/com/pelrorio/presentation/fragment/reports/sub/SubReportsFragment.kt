@@ -78,6 +78,7 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
                     binding.title = "گزارشات خرید"
                     reports.add(SubReport(0, "گزارش خرید از شرکت ها", R.drawable.ic_list))
                     reports.add(SubReport(1, "گزارش ماهانه خرید", R.drawable.ic_installment))
+                    reports.add(SubReport(3, "گزارش گردش حساب خرید اشخاص", R.drawable.ic_list))
                     reports.add(
                         SubReport(
                             4,
@@ -215,7 +216,7 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
                 // which is two 100 ms steps.
                 if (type == 1) {
                     // Routing is keyed on item.id, not on the list position. The buy list shows
-                    // ids in the order 0, 1, 4, 2, so reordering entries in setupUI doesn't change
+                    // ids in the order 0, 1, 3, 4, 2, so reordering entries in setupUI doesn't change
                     // where they lead.
                     when (item.id) {
                         0 -> {

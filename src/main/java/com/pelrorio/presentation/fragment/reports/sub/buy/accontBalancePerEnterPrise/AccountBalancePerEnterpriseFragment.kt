@@ -113,7 +113,7 @@ class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFrag
         isLoadingResult(true)
         // isBuy must be read before fetchAttachments runs, because accountBalanceResult picks the
         // cost columns from it. A missing argument counts as a buy report.
-        isBuy = arguments?.getBoolean("isBuy") ?: true
+        isBuy = arguments?.getBoolean("isBuy", true) ?: true
         if (!isBuy) {
             binding.searchCard.visibility = View.GONE
         }
