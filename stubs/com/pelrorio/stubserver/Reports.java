@@ -34,6 +34,8 @@ final class Reports {
         if (what.equals("buy")) {
           List<JsonElement> regs = new ArrayList<>();
           for (JsonObject x : rows) regs.add(s.registerJson(x));
+          // the row's invoice images, where the app looks for them
+          for (JsonElement g : regs) ob(g.getAsJsonObject(), "enterprise").add("main_enterprise", o("invoices", a(o("files", g.getAsJsonObject().get("files")))));
           Store.Pg pg = s.page(regs, r.num("page", 1), 15, p);
           return o("data", pg.data, "meta", pg.meta, "links", pg.links,
               "download_link", s.reportLinks("buy-report", table(jsons(regs), BUY_KEYS)));
