@@ -110,9 +110,9 @@ class InfoHelpSmsPushTest {
         val dialog = receiveSms("Your tax code: 482913 (valid 2 min)")
 
         confirm("Your tax code: 482913 (valid 2 min)")
-        RunningApp.waitUntil { dialog.isFinishing }
         // The answer is on screen when the activity closes (B20)
-        assertTrue(allTexts(dialog.window.decorView).any { it.contains("کد 482913 با موفقیت دریافت شد") })
+        RunningApp.waitUntil { allTexts(dialog.window.decorView).any { it.contains("کد 482913 با موفقیت دریافت شد") } }
+        assertTrue(dialog.isFinishing)
         assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code=482913"))
     }
 
