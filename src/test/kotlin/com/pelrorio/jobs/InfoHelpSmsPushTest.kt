@@ -1,5 +1,8 @@
 package com.pelrorio.jobs
 
+import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
+import org.junit.Before
+
 import android.app.Activity
 import android.content.Intent
 import android.provider.Telephony
@@ -34,6 +37,12 @@ import org.robolectric.shadows.ShadowDialog
 /** J39–J42: learning about the service, help/about/call, sharing tax-authority SMS codes, push token. */
 @RunWith(RobolectricTestRunner::class)
 class InfoHelpSmsPushTest {
+    /** Each test starts as an app whose update question was already answered (a process-wide flag). */
+    @Before
+    fun updateAlreadyChecked() {
+        IS_FIRST_TIME_TO_OPEN_APP = false
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test

@@ -1,5 +1,8 @@
 package com.pelrorio.jobs
 
+import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
+import org.junit.Before
+
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -33,6 +36,12 @@ import java.io.File
 /** J5–J13: the customer's invoices, from the list to upload, details, fixes and secret marks. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTest {
+    /** Each test starts as an app whose update question was already answered (a process-wide flag). */
+    @Before
+    fun updateAlreadyChecked() {
+        IS_FIRST_TIME_TO_OPEN_APP = false
+    }
+
     private lateinit var a: MainActivity
 
     private fun here() = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)

@@ -1,5 +1,8 @@
 package com.pelrorio.jobs
 
+import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
+import org.junit.Before
+
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
@@ -28,6 +31,12 @@ import java.io.File
 /** J25–J28, J32: the purchase reports, from the menu through the reports hub. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseReportsTest {
+    /** Each test starts as an app whose update question was already answered (a process-wide flag). */
+    @Before
+    fun updateAlreadyChecked() {
+        IS_FIRST_TIME_TO_OPEN_APP = false
+    }
+
 
     private fun nav(activity: Activity): NavController =
         ((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
