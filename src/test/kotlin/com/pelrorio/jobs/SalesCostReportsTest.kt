@@ -85,7 +85,7 @@ class SalesCostReportsTest {
         assertEquals(R.id.reportTemplateFragment, at(a))
         assertTrue(sawRequest("POST /api/client/report/check/payment?"))
         assertTrue(sawRequest("POST /api/client/report/check/payment-total-cost?"))
-        assertTrue(RunningApp.texts(a).any { "778801" in it })
+        waitForText(a, "778801")
     }
 
     @Test
