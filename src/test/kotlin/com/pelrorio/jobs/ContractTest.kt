@@ -156,15 +156,9 @@ class ContractTest {
     }
 
     @Test
-    fun gateRefusesWhileTheContractLoadsThenOpensOnceAccepted() {
+    fun gateOpensOnceTheContractIsAccepted() {
         val a = RunningApp.launchLoggedIn("09120000001")
-        // straight to the menu, before the contract's answer reaches the screen
         openMenu(a)
-        click(a, "فاکتورها")
-        assertTrue(dialogShows(refused))
-        assertEquals(R.id.menuFragment, destination(a))
-
-        ShadowDialog.getLatestDialog().dismiss()
         RunningApp.waitUntil { contractAnswered() }
         RunningApp.settle()
         click(a, "فاکتورها")

@@ -142,8 +142,7 @@ class InfoHelpSmsPushTest {
         menuAsAgent()
         val dialog = receiveSms("Hello 12345")
         confirm("Hello 12345")
-        RunningApp.waitUntil { dialog.isFinishing }
-        assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code="))
+        RunningApp.waitUntil { dialog.isFinishing && StubServer.requests().contains("POST /api/crawler/sms/12?code=") }
         assertTrue(allTexts(dialog.window.decorView).none { it.contains("با موفقیت") })
     }
 
