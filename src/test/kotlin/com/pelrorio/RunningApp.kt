@@ -2,7 +2,11 @@ package com.pelrorio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,6 +40,10 @@ object RunningApp {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
         assertEquals(MainActivity::class.java.name, activity.name)
+        // As in a new process, no snackbar is queued: one that an earlier test left showing would
+        // otherwise hold back every later one (its timeout went with that test's looper)
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         // Frames (and so animations, the login logo pulses forever) run only as the clock moves on
         ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(context, activity.name))
@@ -92,6 +100,41 @@ object RunningApp {
             check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts(null)}" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Presses [view] as a finger does, once it is scrolled into sight: down and up at its centre,
+     * sent through the activity's window, so that a view lying over it takes the touch instead.
+     */
+    fun touch(activity: Activity, view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        frame()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        frame()
+        keepUp(300)
+    }
+
+    /**
+     * Runs what other threads post to the main thread as soon as it comes, as a device does (so a
+     * loading state is seen before the answer), for [ms] of real time or until [done]; the clock
+     * stands still.
+     */
+    fun keepUp(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [digits] on the keyboard, into the view that has the focus. */
+    fun typeDigits(activity: Activity, digits: String) = digits.forEach { digit ->
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_0 + (digit - '0')))
+        frame()
     }
 
     /** Lets answers that are on their way reach the screen. */

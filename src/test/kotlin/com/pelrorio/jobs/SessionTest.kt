@@ -62,6 +62,15 @@ class SessionTest {
         view.performClick()
     }
 
+    /** Waits, as a user does, until the snackbar at the bottom has gone from over the button. */
+    private fun waitOutMessages() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+
+    /** Presses the Back key while [dialog] is in front. */
+    private fun pressBack(dialog: AlertDialog) {
+        dialog.onBackPressedDispatcher.onBackPressed()
+        RunningApp.settle()
+    }
+
     /** Makes the server stand-in's api/last-version answer a forced update (its seed offers a plain one). */
     private fun forceUpdateAtServer() {
         val home = Class.forName(StubServer::class.java.name, true, ClassLoader.getSystemClassLoader())
@@ -74,15 +83,17 @@ class SessionTest {
 
     /** The login screen, once its captcha is shown. */
     private fun loginScreen(): MainActivity = RunningApp.launch().also { activity ->
-        RunningApp.waitUntil { activity.findViewById<ImageView>(R.id.captchaCode).drawable != null }
+        RunningApp.keepUp(10_000) { activity.findViewById<ImageView>(R.id.captchaCode).drawable != null }
     }
 
-    /** Types [mobile] and the captcha's answer, ticks the box as asked and asks for the code. */
+    /** Types [mobile] and the captcha's answer, ticks the box by touch as asked and presses for the code. */
     private fun submit(activity: MainActivity, mobile: String, tick: Boolean = true) {
         activity.findViewById<TextInputLayout>(R.id.editPhoneNumber).editText!!.setText(mobile)
         activity.findViewById<TextInputLayout>(R.id.editCaptcha).editText!!.setText(StubServer.lastCaptchaAnswer())
-        activity.findViewById<CheckBox>(R.id.checkBox).isChecked = tick
-        activity.findViewById<Button>(R.id.btnGetCode).performClick()
+        val box = activity.findViewById<CheckBox>(R.id.checkBox)
+        if (box.isChecked != tick) RunningApp.touch(activity, box)
+        assertEquals(tick, box.isChecked)
+        RunningApp.touch(activity, activity.findViewById<Button>(R.id.btnGetCode))
     }
 
     private fun fillLogin(mobile: String, tick: Boolean = true) = loginScreen().also { submit(it, mobile, tick) }
@@ -92,9 +103,12 @@ class SessionTest {
         RunningApp.waitUntil { activity.findViewById<View>(R.id.pinDigit5) != null && RunningApp.texts(activity).isNotEmpty() }
     }
 
+    /** Touches each code box in turn and types its digit. */
     private fun typeCode(activity: MainActivity, code: String) =
-        listOf(R.id.pinDigit1, R.id.pinDigit2, R.id.pinDigit3, R.id.pinDigit4, R.id.pinDigit5)
-            .forEachIndexed { i, id -> activity.findViewById<EditText>(id).setText(code[i].toString()) }
+        listOf(R.id.pinDigit1, R.id.pinDigit2, R.id.pinDigit3, R.id.pinDigit4, R.id.pinDigit5).forEachIndexed { i, id ->
+            RunningApp.touch(activity, activity.findViewById<EditText>(id))
+            RunningApp.typeDigits(activity, code.substring(i, i + 1))
+        }
 
     @Test
     fun j1_logInWithMobileAndCaptchaOpensTheCodeScreen() {
@@ -112,10 +126,9 @@ class SessionTest {
         val activity = fillLogin("09120000001", tick = false)
         RunningApp.settle()
         assertTrue(RunningApp.texts(activity).contains("لطفاً تایید کنید که داروساز هستید"))
+        waitOutMessages()
 
-        activity.findViewById<TextInputLayout>(R.id.editPhoneNumber).editText!!.setText("19123456789")
-        activity.findViewById<CheckBox>(R.id.checkBox).isChecked = true
-        activity.findViewById<Button>(R.id.btnGetCode).performClick()
+        submit(activity, "19123456789")
         RunningApp.settle()
 
         assertEquals("شماره موبایل باید با 09 شروع شود", activity.findViewById<TextInputLayout>(R.id.editPhoneNumber).error)
@@ -147,7 +160,7 @@ class SessionTest {
     }
 
     @Test
-    fun j2_wrongCodeShowsTheServersMessage() {
+    fun j2_wrongCodeShowsTheServersMessageAndTheRightOneThenLogsIn() {
         val activity = reachCode("09120000001")
         val right = StubServer.lastSmsCode("09120000001")
         typeCode(activity, if (right == "11111") "22222" else "11111")
@@ -155,6 +168,9 @@ class SessionTest {
 
         assertEquals(R.id.verificationFragment, nav(activity).currentDestination?.id)
         assertFalse(loadFromSp("IS_USER_LOGIN", false))
+
+        typeCode(activity, right)
+        RunningApp.waitUntil { loadFromSp("IS_USER_LOGIN", false) }
     }
 
     @Test
@@ -166,7 +182,7 @@ class SessionTest {
         resend.performClick()
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.loginFragment }
         RunningApp.waitUntil { StubServer.requests().count { it == "GET /captcha/api/math" } >= 3 }
-        RunningApp.settle()
+        waitOutMessages()
 
         submit(activity, "09120000001")
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.verificationFragment }
@@ -196,8 +212,8 @@ class SessionTest {
         val activity = RunningApp.launchLoggedIn("09120000001")
         val offer = dialogWith("بروزرس")
         assertTrue(StubServer.requests().contains("GET /api/last-version"))
-        offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "later"
-        RunningApp.settle()
+        pressBack(offer)
+        assertFalse(offer.isShowing)
         assertFalse(activity.isFinishing)
 
         forceUpdateAtServer()
@@ -205,6 +221,9 @@ class SessionTest {
         val again = RunningApp.launch(resetServer = false)
         val forced = dialogWith("بروزرس")
         assertEquals("خروج", forced.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
+        pressBack(forced)
+        assertTrue(forced.isShowing)
+        assertFalse(again.isFinishing)
         forced.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         RunningApp.settle()
         assertTrue(again.isFinishing)

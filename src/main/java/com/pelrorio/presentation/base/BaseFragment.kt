@@ -48,8 +48,12 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
     fun <T> Result<T>.resultObserver(response: ResultResponse<T>) {
         when (this) {
             is Result.Loading -> response.onLoading(loading)
-            is Result.Success -> response.onSuccess(data)
+            is Result.Success -> {
+                response.onLoading(false)
+                response.onSuccess(data)
+            }
             is Result.Error -> {
+                response.onLoading(false)
                 if (error.status == HttpErrors.Unauthorized) expireToken()
                 response.onError(error)
             }

@@ -211,8 +211,9 @@ class MaterialDialog3(private val context: Context) {
 
         // Create dialog
         dialog = builder.create()
-        // Touch-outside cancelling is a per-dialog setting, so it is applied after create().
-        dialog?.setCanceledOnTouchOutside(cancelOnTouchOutsideFlag)
+        // Touch-outside cancelling is a per-dialog setting, so it is applied after create(), and
+        // only to a cancelable dialog: setCanceledOnTouchOutside(true) would make it cancelable.
+        dialog?.setCanceledOnTouchOutside(cancelableFlag && cancelOnTouchOutsideFlag)
 
         // اعمال تنظیمات نهایی
         dialog?.window?.apply {
