@@ -107,6 +107,7 @@ object RunningApp {
      * sent through the activity's window, so that a view lying over it takes the touch instead.
      */
     fun touch(activity: Activity, view: View) {
+        frame()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         frame()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
