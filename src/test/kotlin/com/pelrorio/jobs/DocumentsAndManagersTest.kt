@@ -2,6 +2,8 @@ package com.pelrorio.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,10 +14,12 @@ import com.github.angads25.toggle.widget.LabeledSwitch
 import com.goodiebag.pinview.Pinview
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
+import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +28,12 @@ import org.robolectric.Shadows.shadowOf
 /** J19–J24: documents from the office, monthly installments, agents and managers. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsAndManagersTest {
+    /** The user has taken the invoice list's tour before: its overlay would stay over later
+     * screens and take their touches. */
+    @Before
+    fun tourAlreadyTaken() {
+        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
+    }
 
     private fun destination(activity: Activity) =
         (activity.supportFragmentManager().findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -36,6 +46,23 @@ class DocumentsAndManagersTest {
         var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
+    }
+
+    /** Presses [view] as a finger would: down and up at its centre, through the activity's window. */
+    private fun touch(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+                .also { activity.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Touches the clickable view that holds [text], once the screen has settled. */
+    private fun touch(activity: Activity, text: String) {
+        RunningApp.settle()
+        var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        touch(activity, view!!)
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
@@ -129,17 +156,31 @@ class DocumentsAndManagersTest {
         assertTrue(StubServer.requests().contains("GET /api/client/monthly-installments"))
     }
 
+    /** The agent picks [customer] and opens today's invoices through the menu; the list shows [invoice]. */
+    private fun todaysInvoicesOf(activity: Activity, customer: String, invoice: String) {
+        touch(activity, customer)
+        RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
+        touch(activity, "فاکتورها")
+        RunningApp.waitUntil { destination(activity) == R.id.menuFactorsFragment }
+        touch(activity, "فاکتورهای امروز")
+        RunningApp.waitUntil { shown(activity, invoice) }
+    }
+
     @Test
     fun agentPicksACustomerAndWorksForIt() {
         val activity = RunningApp.launchLoggedIn("09120000002")
         RunningApp.waitUntil { shown(activity, "سارا احمدی") }
         assertTrue(StubServer.requests().contains("GET /api/client/agents/list-of-customer-for-agent"))
-        tap(activity, "نام : سارا احمدی")
-        RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
-        tap(activity, "فاکتورها")
-        RunningApp.waitUntil { destination(activity) == R.id.menuFactorsFragment }
-        tap(activity, "فاکتورهای امروز")
-        RunningApp.waitUntil { StubServer.requests().any { it.startsWith("GET /api/client/agents/customer/11/pool-doc") } }
+        todaysInvoicesOf(activity, "نام : سارا احمدی", "سند 101")
+        assertTrue(StubServer.requests().any { it.startsWith("GET /api/client/agents/customer/11/pool-doc") })
+
+        // Back to the customer list, and the other customer's invoices
+        while (destination(activity) != R.id.agentUsersListFragment)
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        RunningApp.waitUntil { shown(activity, "زهرا کریمی") }
+        todaysInvoicesOf(activity, "نام : زهرا کریمی", "سند 118")
+        assertTrue(StubServer.requests().any { it.startsWith("GET /api/client/agents/customer/13/pool-doc") })
+        assertFalse(shown(activity, "سند 101"))
     }
 
     @Test
@@ -150,9 +191,18 @@ class DocumentsAndManagersTest {
         assertTrue(StubServer.requests().contains("GET /api/client/agents/list-of-agent-for-customer"))
         val toggle = rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle)
         assertTrue(toggle.isOn)
-        toggle.performClick()
+        touch(activity, toggle)
         RunningApp.waitUntil { shown(activity, "نماینده غیرفعال شد") }
         assertTrue(StubServer.requests().contains("GET /api/client/agents/change-status/12"))
+        assertFalse(rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle).isOn)
+
+        // Leave and open the list again: it shows the state the server holds
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
+        StubServer.clearRequests()
+        tap(activity, "نمایندگان")
+        RunningApp.waitUntil { StubServer.requests().contains("GET /api/client/agents/list-of-agent-for-customer") }
+        RunningApp.waitUntil { shown(activity, "محمد رضایی") }
         assertFalse(rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle).isOn)
     }
 

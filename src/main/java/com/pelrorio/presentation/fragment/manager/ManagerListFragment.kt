@@ -71,9 +71,9 @@ class ManagerListFragment : Hilt_ManagerListFragment<FragmentManagerListBinding>
                 for (data in data.data.orEmpty()) {
                     val name = data?.full_name ?: ""
                     val id = data?.id ?: 0
-                    // Only is_verified equal to 1 counts as active. Null or any other value is
-                    // inactive.
-                    val status = data?.is_verified == 1
+                    // Only active_for_agent equal to 1 counts as active. Null or any other value
+                    // is inactive.
+                    val status = data?.active_for_agent == 1
                     val userName = data?.mobile ?: ""
                     list.add(
                         ManagerObject(

@@ -13,6 +13,7 @@ import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.base.SELECTED_AGENT_USER
+import com.pelrorio.presentation.base.SHOULD_REQ_LIST
 import com.pelrorio.presentation.databinding.FragmentAgentUsersListBinding
 import com.pelrorio.presentation.util.UserHelper
 import com.pelrorio.presentation.util.observe
@@ -106,6 +107,7 @@ class AgentUsersListFragment :
                 // The whole selected user is stored in SELECTED_AGENT_USER before navigating,
                 // since the action argument carries only its id.
                 SELECTED_AGENT_USER = item
+                SHOULD_REQ_LIST = true
                 findNavController().navigate(
                     AgentUsersListFragmentDirections.actionAgentUsersListFragmentToMenuFragment(
                         item.id
