@@ -2,9 +2,13 @@ package com.pelrorio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
@@ -113,5 +117,19 @@ object RunningApp {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /**
+     * Presses [view] as a finger does, once it is scrolled into sight: down and up at its centre, sent
+     * through [window], the one it is shown in, so that a view lying over it takes the touch instead.
+     */
+    fun touch(window: Window, view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        frame()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.superDispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        settle()
     }
 }

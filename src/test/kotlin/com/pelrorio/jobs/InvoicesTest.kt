@@ -20,7 +20,10 @@ import com.google.android.material.textfield.TextInputLayout
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.fragment.factorList.FactorAdapter
+import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,20 +35,26 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** J5–J13: the customer's invoices, from the list to upload, details, fixes and secret marks. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTest {
-    /** Each test starts as an app whose update question was already answered (a process-wide flag). */
+    /**
+     * Each test starts as an app whose update question was already answered and whose secret
+     * password is not yet confirmed (process-wide state).
+     */
     @Before
     fun updateAlreadyChecked() {
         IS_FIRST_TIME_TO_OPEN_APP = false
+        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(SecretPasswordSession, null)
     }
 
     private lateinit var a: MainActivity
 
-    private fun here() = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .navController.currentDestination?.id
+    private fun nav() = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private fun here() = nav().currentDestination?.id
 
     private fun click(id: Int, root: View = a.window.decorView) {
         root.findViewById<View>(id).performClick()
@@ -63,6 +72,8 @@ class InvoicesTest {
         // FileProvider keeps the folders of the first test it served, so each test starts it afresh.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // The list's guided tour, which lies over every screen until gone through, was seen before
+        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         a = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }
     }
@@ -87,6 +98,12 @@ class InvoicesTest {
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
         click(R.id.quickActionsCameraButton)
         RunningApp.waitUntil { here() == R.id.cameraFragment }
+        photoAndCrop()
+        RunningApp.waitUntil { sawAny("1 تصویر") }
+    }
+
+    /** Answers the camera app and then the crop screen with an image; gives the cropped file. */
+    private fun photoAndCrop(): File {
         RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
@@ -98,7 +115,7 @@ class InvoicesTest {
         val cropped = File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped.jpg").also { jpeg(it) }
         val result = Cropper.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
         shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(Cropper.CROP_IMAGE_EXTRA_RESULT, result))
-        RunningApp.waitUntil { sawAny("1 تصویر") }
+        return cropped
     }
 
     private fun pending(): List<Any> =
@@ -135,21 +152,38 @@ class InvoicesTest {
     }
 
     @Test
-    fun j7_lastYearsInvoicesRefuseUploads() {
+    fun j7_lastYearsInvoicesShowAfterARevealAndRefuseUploads() {
         openList()
-        a.runOnUiThread {
-            (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.menuFactorsFragment)
-        }
-        RunningApp.waitUntil { here() == R.id.menuFactorsFragment }
+        // a secret invoice revealed from this year's list (J13) is not opened again by the next list screen
+        menuItem("همه فاکتورها")
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        fun secret() = (rows()?.adapter as? FactorAdapter)?.currentList?.indexOfFirst { it.id == 113 } ?: -1
+        RunningApp.waitUntil { here() == R.id.factorListFragment && secret() >= 0 }
+        val secret = secret()
+        rows().scrollToPosition(secret)
         RunningApp.settle()
-        var lastYear: View = viewWithText("فاکتورهای سال گذشته")!!
-        while (!lastYear.hasOnClickListeners()) lastYear = lastYear.parent as View
-        lastYear.performClick()
+        rows().findViewHolderForAdapterPosition(secret)!!.itemView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_field).setText("1234")
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        RunningApp.waitUntil { here() == R.id.factorDetailPagerFragment && asked("POST /api/client/pooldoc/show") }
+        a.runOnUiThread { nav().popBackStack() }
+        RunningApp.waitUntil { here() == R.id.factorListFragment }
+        menuItem("فاکتورهای سال گذشته")
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/list-prev-year") }
         RunningApp.waitUntil { (rows()?.adapter?.itemCount ?: 0) > 0 }
         click(R.id.quickActionsCameraButton)
         RunningApp.waitUntil { sawAny("فقط برای سال جاری") }
         assertEquals(R.id.factorListFragment, here())
+    }
+
+    /** Opens the invoice menu and presses its entry [text] by touch. */
+    private fun menuItem(text: String) {
+        a.runOnUiThread { nav().navigate(R.id.menuFactorsFragment) }
+        RunningApp.waitUntil { here() == R.id.menuFactorsFragment }
+        RunningApp.settle()
+        var item: View = viewWithText(text)!!
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        RunningApp.touch(a.window, item)
     }
 
     @Test
@@ -231,10 +265,21 @@ class InvoicesTest {
         openRow(0)
         RunningApp.waitUntil { images().childCount > 0 }
         images().getChildAt(0).findViewById<View>(R.id.delete).performClick()
-        click(R.id.txtFix, page()!!)
+        // a camera photo added to it is sent as cropped in the crop screen
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        RunningApp.touch(a.window, page()!!.findViewById(R.id.txtAdd))
+        val sheet = ShadowDialog.getLatestDialog()
+        RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.cameraOption))
+        val cropped = photoAndCrop()
+        RunningApp.waitUntil { images().childCount == 1 }
+        RunningApp.touch(a.window, page()!!.findViewById(R.id.txtFix))
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/105/modified") }
         assertTrue(asked("DELETE /api/client/pooldoc/105/attachments"))
         RunningApp.waitUntil { StubServer.requests().dropWhile { "modified" !in it }.any { it.startsWith("GET /api/client/pooldoc/list") } }
+        val invoice = Request.Builder().url(System.getProperty("pelrorio.base.url") + "api/client/pooldoc/list?id=105")
+            .header("Authorization", "Bearer " + loadFromSp("ACCESS_TOKEN", "", String::class.java)).build()
+        val sent = OkHttpClient().newCall(invoice).execute().use { it.body!!.string() }
+        assertTrue(sent, cropped.name in sent)
     }
 
     @Test

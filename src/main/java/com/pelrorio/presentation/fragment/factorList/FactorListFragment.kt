@@ -647,6 +647,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
         resultObserver(result, object : ResultResponse<FactorList.Data> {
             override fun onSuccess(t: FactorList.Data) {
                 binding.setIsLoading(false)
+                mViewModel.clearSecretPoolDocShow()
                 confirmPendingSecretPassword()
                 // A result with no id skips the reveal bookkeeping and always opens the single
                 // factor screen.
@@ -665,6 +666,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
             override fun onError(errorMessage: ErrorMessage) {
                 binding.setIsLoading(false)
+                mViewModel.clearSecretPoolDocShow()
                 if (isWrongSecretPasswordError(errorMessage.message)) {
                     handleWrongSecretPassword(errorMessage.message ?: "رمزعبور اشتباه است")
                 } else {

@@ -317,5 +317,8 @@ class FactorListViewModel @Inject constructor(
             }
         }
     }
+    fun clearSecretPoolDocShow() {
+        _secretPoolDocShow.value = null
+    }
 
 }

@@ -300,8 +300,6 @@ class FactorDetailForPagerAdapterFragment :
 
     // Images related methods
     fun onImageClick(image: String) {
-        // The chosen path is remembered so that, after a camera crop, onActivityResult can add
-        // this file to the adapter.
         cropChosenImage = image
         CropImage.activity(Uri.fromFile(File(image))).setGuidelines(CropImageView.Guidelines.ON)
             .setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
@@ -743,7 +741,7 @@ class FactorDetailForPagerAdapterFragment :
                 when (resultCode) {
                     AppCompatActivity.RESULT_OK -> {
                         // Directly add the image path to your adapter
-                        mAdapter.addToList(mutableListOf(Factor.File(null, null, null, null, null, cropChosenImage)))
+                        mAdapter.addToList(mutableListOf(Factor.File(null, null, null, null, null, result.uri.path)))
 
                     }
 

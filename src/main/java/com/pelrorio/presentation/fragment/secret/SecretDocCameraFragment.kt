@@ -91,12 +91,14 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
             is Result.Success -> {
                 Log.d("SecretDocCamera", "Upload SUCCESS")
                 binding.setIsLoading(false)
+                secretViewModel.clearSecretDocUpload()
                 showSuccessSnackbar("سند با موفقیت ارسال شد")
                 findNavController().popBackStack()
             }
             is Result.Error -> {
                 Log.e("SecretDocCamera", "Upload ERROR: ${result.error.message}")
                 binding.setIsLoading(false)
+                secretViewModel.clearSecretDocUpload()
                 // Falls back to a fixed message when the error has no message.
                 showErrorSnackbar(result.error.message ?: "خطا در ارسال سند")
             }

@@ -217,10 +217,12 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     showSuccessSnackbar("سند با موفقیت ارسال شد")
                     // Reloads the list so the new document appears.
                     mViewModel.fetchSecretDocs()
+                    mViewModel.clearSecretDocUpload()
                 }
                 is Result.Error -> {
                     binding.isLoading = false
                     SentryLogcatAdapter.e("SecretDocsFragment", "Upload error: ${result.error.message}")
+                    mViewModel.clearSecretDocUpload()
                     showErrorSnackbar(result.error.message ?: "خطا در ارسال")
                 }
                 is Result.Loading -> binding.isLoading = result.loading

@@ -276,4 +276,7 @@ class SecretDocsViewModel @Inject constructor(
     fun clearSecretPoolDocShow() {
         _secretPoolDocShow.value = null
     }
+    fun clearSecretDocUpload() {
+        _secretDocUpload.value = null
+    }
 }
