@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
@@ -103,23 +104,23 @@ object RunningApp {
     }
 
     /**
-     * Presses [view] as a finger does, once it is scrolled into sight: down and up at its centre,
-     * sent through the activity's window, so that a view lying over it takes the touch instead.
+     * Presses [view] as a finger does, once it is scrolled into sight: down and up at its centre, sent
+     * through [window], the one it is shown in, so that a view lying over it takes the touch instead.
      */
-    fun touch(activity: Activity, view: View) {
+    fun touch(window: Window, view: View) {
         frame()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         frame()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            activity.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        frame()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+                .also { window.superDispatchTouchEvent(it) }.recycle()
         keepUp(300)
+        settle()
     }
+
+    fun touch(activity: Activity, view: View) = touch(activity.window, view)
 
     /**
      * Runs what other threads post to the main thread as soon as it comes, as a device does (so a

@@ -2,8 +2,6 @@ package com.pelrorio.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -48,21 +46,12 @@ class DocumentsAndManagersTest {
         view!!.performClick()
     }
 
-    /** Presses [view] as a finger would: down and up at its centre, through the activity's window. */
-    private fun touch(activity: Activity, view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-                .also { activity.dispatchTouchEvent(it) }.recycle()
-    }
-
     /** Touches the clickable view that holds [text], once the screen has settled. */
     private fun touch(activity: Activity, text: String) {
         RunningApp.settle()
         var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        touch(activity, view!!)
+        RunningApp.touch(activity, view!!)
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
@@ -191,7 +180,7 @@ class DocumentsAndManagersTest {
         assertTrue(StubServer.requests().contains("GET /api/client/agents/list-of-agent-for-customer"))
         val toggle = rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle)
         assertTrue(toggle.isOn)
-        touch(activity, toggle)
+        RunningApp.touch(activity, toggle)
         RunningApp.waitUntil { shown(activity, "نماینده غیرفعال شد") }
         assertTrue(StubServer.requests().contains("GET /api/client/agents/change-status/12"))
         assertFalse(rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle).isOn)
@@ -200,7 +189,7 @@ class DocumentsAndManagersTest {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
         StubServer.clearRequests()
-        tap(activity, "نمایندگان")
+        touch(activity, "نمایندگان")
         RunningApp.waitUntil { StubServer.requests().contains("GET /api/client/agents/list-of-agent-for-customer") }
         RunningApp.waitUntil { shown(activity, "محمد رضایی") }
         assertFalse(rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle).isOn)
