@@ -1,6 +1,7 @@
 // Stands in for the Persian date picker dialog (not served by the registry): year, month and day
 // wheels (NumberPickers) in the Jalali calendar, shown in a dialog or a bottom sheet; the positive
-// button hands the picked day to the listener, any dismissal calls onDismissed.
+// button hands the picked day to the listener; onDismissed comes only when the dialog closes without
+// a date (its cancel button, Back, a touch outside).
 package ir.hamsaa.persiandatepicker
 
 import android.app.Dialog
@@ -56,10 +57,11 @@ class PersianDatePickerDialog(private val context: Context) {
         }
         listOf(year, month, day).forEach { it.setOnValueChangedListener { _, _, _ -> refresh() } }
         val dialog = if (inBottomSheet) BottomSheetDialog(context) else Dialog(context)
+        var dated = false
         fun button(text: String, onClick: () -> Unit) = Button(context).apply { this.text = text; setOnClickListener { onClick() } }
         val buttons = LinearLayout(context).apply {
             gravity = Gravity.CENTER
-            addView(button(positiveText) { listener?.onDateSelected(PersianCalendar(picked.timeInMillis)); dialog.dismiss() })
+            addView(button(positiveText) { dated = true; listener?.onDateSelected(PersianCalendar(picked.timeInMillis)); dialog.dismiss() })
             addView(button(negativeText) { dialog.dismiss() })
             if (todayVisible) addView(button(todayText) { goTo(PersianCalendar()) })
         }
@@ -69,7 +71,7 @@ class PersianDatePickerDialog(private val context: Context) {
             addView(title); addView(wheels); addView(buttons)
         })
         goTo(PersianCalendar())
-        dialog.setOnDismissListener { listener?.onDismissed() }
+        dialog.setOnDismissListener { if (!dated) listener?.onDismissed() }
         dialog.show()
         return dialog
     }

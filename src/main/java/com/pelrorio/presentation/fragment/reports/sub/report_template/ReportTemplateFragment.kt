@@ -437,8 +437,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
                     filterType3ViewModel.costGroupId,
                     filterType3ViewModel.costNameId,
                     null,
-                    filterType3ViewModel.enDateFrom,
                     filterType3ViewModel.enDateTo,
+                    filterType3ViewModel.enDateFrom,
                     costReportPage
 
                 )
@@ -448,8 +448,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
                     filterType3ViewModel.costGroupId,
                     filterType3ViewModel.costNameId,
                     null,
-                    filterType3ViewModel.enDateFrom,
-                    filterType3ViewModel.enDateTo
+                    filterType3ViewModel.enDateTo,
+                    filterType3ViewModel.enDateFrom
                 )
                 binding.title = "گزارش هزینه ها"
                 
@@ -495,8 +495,8 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
                                             filterType3ViewModel.costGroupId,
                                             filterType3ViewModel.costNameId,
                                             null,
-                                            filterType3ViewModel.enDateFrom,
                                             filterType3ViewModel.enDateTo,
+                                            filterType3ViewModel.enDateFrom,
                                             costReportPage
                                         )
                                     } else {

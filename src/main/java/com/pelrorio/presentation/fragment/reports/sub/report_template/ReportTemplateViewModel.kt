@@ -281,8 +281,8 @@ class ReportTemplateViewModel @Inject constructor(
         dateGte: String?,
     ) = execute {
         _costTotalCost.postValue(Result.Loading(true))
-        // This mirrors fetchCostReport without page. The argument order must match the use case,
-        // since every filter is a nullable String and a mix-up still compiles.
+        // This mirrors fetchCostReport without page: dateLte is the range's end and goes before
+        // dateGte, its start.
         when (val result = getCostTotalCostUseCase(
             costGroupId,
             costNameId,
