@@ -10,7 +10,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.NumberPicker
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.pelrorio.data.model.pelrorio.CaptchaRemote
@@ -29,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Starts the server stand-in and the app from its launcher, and reads what a user sees. */
@@ -131,6 +136,29 @@ object RunningApp {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Touches the date [field], turns the date picker's month and day wheels (the year stays this
+     * one) and confirms; gives the year.
+     */
+    fun pickDate(activity: Activity, field: Int, month: Int, day: Int): Int {
+        touch(activity, activity.findViewById<TextInputLayout>(field).editText!!)
+        val picker = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        picker.behavior.state = BottomSheetBehavior.STATE_EXPANDED // pulled up, as a user does to reach its buttons
+        settle()
+        val views = all(picker.window!!.decorView)
+        val (year, months, days) = views.filterIsInstance<NumberPicker>()
+        for ((wheel, value) in listOf(months to month, days to day)) {
+            val old = wheel.value
+            wheel.value = value
+            shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, value) // as a scroll tells it
+        }
+        touch(picker.window!!, views.first { it is TextView && it.text.toString() == "تایید" })
+        return year.value
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     /** Types [digits] on the keyboard, into the view that has the focus. */
     fun typeDigits(activity: Activity, digits: String) = digits.forEach { digit ->

@@ -189,7 +189,7 @@ class DocumentsAndManagersTest {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         RunningApp.waitUntil { destination(activity) == R.id.menuFragment }
         StubServer.clearRequests()
-        touch(activity, "نمایندگان")
+        tap(activity, "نمایندگان")
         RunningApp.waitUntil { StubServer.requests().contains("GET /api/client/agents/list-of-agent-for-customer") }
         RunningApp.waitUntil { shown(activity, "محمد رضایی") }
         assertFalse(rows(activity).getChildAt(0).findViewById<LabeledSwitch>(R.id.toggle).isOn)

@@ -9,20 +9,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.widget.EditText
-import android.widget.NumberPicker
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImage as Cropper
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
@@ -162,8 +156,8 @@ class InvoicesTest {
         click(R.id.quickActionsFilterButton)
         RunningApp.waitUntil { here() == R.id.filterFragment }
         a.findViewById<TextInputLayout>(R.id.editFactorNumber).editText!!.setText("")
-        val year = pickDate(R.id.eFactorDate, 3, 1)
-        pickDate(R.id.eFactorDateTo, 5, 31)
+        val year = RunningApp.pickDate(a, R.id.eFactorDate, 3, 1)
+        RunningApp.pickDate(a, R.id.eFactorDateTo, 5, 31)
         assertEquals("$year/3/1", a.findViewById<TextInputLayout>(R.id.eFactorDate).editText!!.text.toString())
         click(R.id.fabApplyFilter)
         fun day(month: Int, day: Int) = "%tF".format(PersianCalendar().apply { setPersianDate(year, month, day) })
@@ -171,41 +165,6 @@ class InvoicesTest {
         RunningApp.waitUntil { here() == R.id.factorListFragment && StubServer.requests().any { range in it } }
         RunningApp.waitUntil { sawAny("4777") } // the registered invoice uploaded in the range
         assertFalse(sawAny("4501"))
-    }
-
-    /** Touches [view] at its centre, as a finger does: a view on top of it would take the touch. */
-    private fun touch(view: View, window: Window = a.window) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            window.superDispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        RunningApp.settle()
-    }
-
-    private fun wheels(v: View): List<NumberPicker> = when (v) {
-        is NumberPicker -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { wheels(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Touches the date [field], turns the picker's month and day wheels (the year stays this one) and confirms; gives the year. */
-    private fun pickDate(field: Int, month: Int, day: Int): Int {
-        val text = a.findViewById<TextInputLayout>(field).editText!!
-        text.requestRectangleOnScreen(android.graphics.Rect(0, 0, text.width, text.height), true) // scrolls to it
-        RunningApp.settle()
-        touch(text)
-        val picker = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        picker.behavior.state = BottomSheetBehavior.STATE_EXPANDED // pulled up, as a user does to reach its buttons
-        RunningApp.settle()
-        val window = picker.window!!
-        val (year, months, days) = wheels(window.decorView)
-        for ((wheel, value) in listOf(months to month, days to day)) {
-            val old = wheel.value
-            wheel.value = value
-            shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, value)
-        }
-        touch(viewWithText("تایید", window.decorView)!!, window)
-        return year.value
     }
 
     @Test

@@ -1,20 +1,14 @@
 package com.pelrorio.jobs
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
@@ -30,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -152,37 +145,6 @@ class SalesCostReportsTest {
         assertTrue(StubServer.requests().none { "buy/" in it })
     }
 
-    /** Touches [view] at its centre, as a finger does: a view on top of it would take the touch. */
-    private fun touch(view: View, window: Window) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            window.superDispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        RunningApp.settle()
-    }
-
-    private fun wheels(v: View): List<NumberPicker> = when (v) {
-        is NumberPicker -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { wheels(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Touches the date [field], turns the picker's month and day wheels (the year stays this one) and confirms; gives the year. */
-    private fun pickDate(a: Activity, field: Int, month: Int, day: Int): Int {
-        touch(a.findViewById<TextInputLayout>(field).editText!!, a.window)
-        val picker = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        picker.behavior.state = BottomSheetBehavior.STATE_EXPANDED // pulled up, as a user does to reach its buttons
-        RunningApp.settle()
-        val (year, months, days) = wheels(picker.window!!.decorView)
-        for ((wheel, value) in listOf(months to month, days to day)) {
-            val old = wheel.value
-            wheel.value = value
-            shadowOf(wheel).onValueChangeListener.onValueChange(wheel, old, value)
-        }
-        touch(find(picker.window!!.decorView, "تایید")!!, picker.window!!)
-        return year.value
-    }
-
     @Test
     fun costReportFiltersByGroupAndShowsTheTotal() {
         val a = hub()
@@ -195,8 +157,8 @@ class SalesCostReportsTest {
         RunningApp.waitUntil { (screen(a) as ReportsFilterType3Fragment).binding.isLoading == false }
         RunningApp.settle()
         // this year's 6/1 to 6/31, picked in the date picker
-        val year = pickDate(a, R.id.eFactorDate, 6, 1)
-        pickDate(a, R.id.eFactorDateTo, 6, 31)
+        val year = RunningApp.pickDate(a, R.id.eFactorDate, 6, 1)
+        RunningApp.pickDate(a, R.id.eFactorDateTo, 6, 31)
         a.findViewById<View>(R.id.btnFilter).performClick()
         waitForText(a, "مجموع کل")
         fun day(day: Int) = "%tY/%<tm/%<td".format(PersianCalendar().apply { setPersianDate(year, 6, day) })
