@@ -83,6 +83,8 @@ class ContractTest {
         val shown = RunningApp.texts(a)
         assertTrue(shown.toString(), "قرارداد سالانه" in shown)
         assertFalse(shown.toString(), "مایل به عضویت هستم" in shown)
+        // the contract's web view, which nothing loads, asks for no room
+        assertEquals(0, a.findViewById<View>(R.id.wvData).measuredHeight)
 
         click(a, "مشاهده متن قرارداد")
         val pdf = shadowOf(a).nextStartedActivity

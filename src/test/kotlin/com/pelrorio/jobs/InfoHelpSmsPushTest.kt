@@ -5,7 +5,11 @@ import org.junit.Before
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.os.SystemClock
 import android.provider.Telephony
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -61,6 +65,16 @@ class InfoHelpSmsPushTest {
         ShadowDialog.getLatestDialog().dismiss()
         click(activity, app.getString(R.string.learn_text))
         RunningApp.waitUntil { destination(activity) == R.id.introduceFragment3 }
+
+        // The guide tile's text page is the bundled PDF, which shows something
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        RunningApp.waitUntil { destination(activity) == R.id.introduceFragment }
+        activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv).scrollToPosition(7)
+        RunningApp.settle()
+        click(activity, app.getString(R.string.guide))
+        click(activity, app.getString(R.string.learn_text))
+        assertPdfAssetDraws(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -71,6 +85,7 @@ class InfoHelpSmsPushTest {
         val help = shadowOf(activity).nextStartedActivity
         assertEquals(PdfViewerActivity::class.java.name, help.component?.className)
         assertTrue(help.extras!!.keySet().any { help.extras!!.get(it) == "pelrorio_guide.pdf" })
+        assertPdfAssetDraws(help)
         assertTrue(StubServer.requests().contains("GET /api/client/videos"))
 
         click(activity, "تماس با ما")
@@ -94,6 +109,8 @@ class InfoHelpSmsPushTest {
         all(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.profile) }
             .performClick()
         RunningApp.waitUntil { destination(activity) == R.id.profileFragment }
+        // The drawer hides what lies under it
+        assertEquals(PixelFormat.OPAQUE, activity.findViewById<View>(R.id.slider).background?.opacity)
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggle)
         assertFalse(toggle.isOn)
 
@@ -110,8 +127,10 @@ class InfoHelpSmsPushTest {
         assertFalse(toggle.isOn)
         assertFalse(loadFromSp("MESSAGE_ENABLE", false))
         assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == SmsForegroundService::class.java.name })
+        // Its label says what it asks for
+        assertEquals(app.getString(R.string.share_tax_sms_codes), ((toggle.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
 
-        toggle.performClick()
+        touch(activity, toggle)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         RunningApp.settle()
         assertTrue(loadFromSp("MESSAGE_ENABLE", false))
@@ -129,7 +148,7 @@ class InfoHelpSmsPushTest {
     fun j41_declinedConsentLeavesSharingOff() {
         val activity = menuAsAgent()
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
-        toggle.performClick()
+        touch(activity, toggle)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         RunningApp.settle()
         assertFalse(toggle.isOn)
@@ -195,6 +214,28 @@ class InfoHelpSmsPushTest {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         RunningApp.settle()
+    }
+
+    /** Presses [view] as a finger does: down and up at its centre, through the activity's window. */
+    private fun touch(activity: Activity, view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        RunningApp.settle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        RunningApp.settle()
+    }
+
+    /** The viewer [opened] is asked for a PDF among the app's assets, whose page draws something. */
+    private fun assertPdfAssetDraws(opened: Intent) {
+        assertEquals(PdfViewerActivity::class.java.name, opened.component?.className)
+        val name = opened.extras!!.keySet().map { opened.extras!!.get(it) }.filterIsInstance<String>().single { it.endsWith(".pdf") }
+        assertTrue(name, name in app.assets.list("")!!)
+        val pdf = app.assets.open(name).use { it.readBytes().toString(Charsets.ISO_8859_1) }
+        assertTrue(name, "/Contents" in pdf)
     }
 
     private fun findText(view: View, text: String): View? {

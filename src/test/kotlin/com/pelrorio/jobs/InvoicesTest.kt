@@ -7,20 +7,26 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImage as Cropper
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.util.extentions.loadFromSp
+import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +55,19 @@ class InvoicesTest {
 
     private fun click(id: Int, root: View = a.window.decorView) {
         root.findViewById<View>(id).performClick()
+        RunningApp.settle()
+    }
+
+    /** Presses [view] as a finger does: down and up at its centre, through the activity's window. */
+    private fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        RunningApp.settle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        a.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        a.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         RunningApp.settle()
     }
 
@@ -239,21 +258,29 @@ class InvoicesTest {
 
     @Test
     fun j13_markSecretNeedsTheServerCheckedPassword() {
+        // A returning user: the list's first-run tour, which lies over the whole window, was seen before
+        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         openList()
         openRow(0)
+        val button = { page()!!.findViewById<MaterialButton>(R.id.btnSecret) }
+        // Its text reads on its tint: blue before, red once the invoice is secret
+        fun readable() = ColorUtils.calculateContrast(button().currentTextColor, button().backgroundTintList!!.defaultColor) >= 4.5
         fun answer(password: String) {
-            click(R.id.btnSecret, page()!!)
+            touch(button())
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.input_field).setText(password)
             dialog.findViewById<View>(android.R.id.button1).performClick()
             RunningApp.settle()
         }
+        assertTrue(readable())
         answer("")
         assertFalse(asked("POST /api/client/pooldoc/mark-secret"))
         answer("0000")
         RunningApp.waitUntil { asked("POST /api/client/pooldoc/mark-secret") && sawAny("اشتباه") }
         answer("1234")
         RunningApp.waitUntil { StubServer.requests().count { it.startsWith("POST /api/client/pooldoc/mark-secret") } == 2 }
+        RunningApp.waitUntil { button().text == "لغو محرمانگی" }
+        assertTrue(readable())
     }
 
     private fun viewWithText(text: String, v: View = a.window.decorView): View? = when {

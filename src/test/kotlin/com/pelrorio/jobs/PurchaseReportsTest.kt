@@ -127,6 +127,13 @@ class PurchaseReportsTest {
         saw("POST /api/client/report/buy/quarterly-trading-per-enterprise")
         RunningApp.waitUntil { activity.findViewById<View>(R.id.totalSummaryCard).isShown }
         assertTrue(RunningApp.texts(activity).containsAll(listOf("مجموع سالانه", "99,735,000 ریال")))
+        // each total has its caption, and the toolbar's date stands apart from the pharmacy's name
+        val captions = listOf(R.string.quarterly_invoice_amount, R.string.quarterly_invoice_discount, R.string.quarterly_vat,
+            R.string.quarterly_payable_amount, R.string.quarterly_cash_discount, R.string.quarterly_return_from_purchase)
+        assertTrue(RunningApp.texts(activity).containsAll(captions.map { activity.getString(it) }))
+        val name = activity.findViewById<View>(R.id.pharmacyNameTv)
+        val date = activity.findViewById<View>(R.id.dateTv)
+        assertTrue(maxOf(date.left - name.right, name.left - date.right) > 0)
         val search = activity.findViewById<EditText>(R.id.editTextEnterpriseName)
         search.setText("ناموجود")
         RunningApp.settle()
