@@ -6,10 +6,7 @@ import org.junit.Before
 import android.app.Activity
 import android.content.Intent
 import android.graphics.PixelFormat
-import android.graphics.Rect
-import android.os.SystemClock
 import android.provider.Telephony
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -130,7 +127,7 @@ class InfoHelpSmsPushTest {
         // Its label says what it asks for
         assertEquals(app.getString(R.string.share_tax_sms_codes), ((toggle.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
 
-        touch(activity, toggle)
+        RunningApp.touch(activity, toggle)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         RunningApp.settle()
         assertTrue(loadFromSp("MESSAGE_ENABLE", false))
@@ -148,7 +145,7 @@ class InfoHelpSmsPushTest {
     fun j41_declinedConsentLeavesSharingOff() {
         val activity = menuAsAgent()
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
-        touch(activity, toggle)
+        RunningApp.touch(activity, toggle)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         RunningApp.settle()
         assertFalse(toggle.isOn)
@@ -213,19 +210,6 @@ class InfoHelpSmsPushTest {
             ?: error("'$text' is not on screen: ${RunningApp.texts(activity)}")
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
-        RunningApp.settle()
-    }
-
-    /** Presses [view] as a finger does: down and up at its centre, through the activity's window. */
-    private fun touch(activity: Activity, view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        RunningApp.settle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         RunningApp.settle()
     }
 

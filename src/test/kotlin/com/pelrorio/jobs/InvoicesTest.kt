@@ -10,9 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -65,19 +63,6 @@ class InvoicesTest {
 
     private fun click(id: Int, root: View = a.window.decorView) {
         root.findViewById<View>(id).performClick()
-        RunningApp.settle()
-    }
-
-    /** Presses [view] as a finger does: down and up at its centre, through the activity's window. */
-    private fun touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        RunningApp.settle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        a.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        a.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         RunningApp.settle()
     }
 
@@ -326,7 +311,7 @@ class InvoicesTest {
         // Its text reads on its tint: blue before, red once the invoice is secret
         fun readable() = ColorUtils.calculateContrast(button().currentTextColor, button().backgroundTintList!!.defaultColor) >= 4.5
         fun answer(password: String) {
-            touch(button())
+            RunningApp.touch(a, button())
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.input_field).setText(password)
             dialog.findViewById<View>(android.R.id.button1).performClick()
