@@ -139,7 +139,6 @@ class InvoicesTest {
 
     @Test
     fun j6_filterByFactorNumberAndStatusPickerKeepsTheStatus() {
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false) // the list's first-time tour, that covers the screen, was seen
         openList()
         click(R.id.quickActionsFilterButton)
         RunningApp.waitUntil { here() == R.id.filterFragment }
@@ -303,8 +302,6 @@ class InvoicesTest {
 
     @Test
     fun j13_markSecretNeedsTheServerCheckedPassword() {
-        // A returning user: the list's first-run tour, which lies over the whole window, was seen before
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         openList()
         openRow(0)
         val button = { page()!!.findViewById<MaterialButton>(R.id.btnSecret) }

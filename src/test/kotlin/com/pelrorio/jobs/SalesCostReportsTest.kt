@@ -15,6 +15,7 @@ import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.reports.sub.filter.type3.ReportsFilterType3Fragment
 import com.pelrorio.presentation.util.SecretPasswordSession
+import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import org.junit.Before
@@ -31,9 +32,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SalesCostReportsTest {
 
-    /** The report password is kept for the process: each test starts without one. */
+    /** No report password confirmed yet; the invoice list's first-run tour, which lies over every screen, was seen before. */
     @Before
     fun noReportPassword() {
+        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         SecretPasswordSession.clearPending()
         SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(null, null)
     }
