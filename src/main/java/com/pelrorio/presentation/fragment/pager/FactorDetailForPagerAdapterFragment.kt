@@ -87,11 +87,6 @@ class FactorDetailForPagerAdapterFragment :
     private val factorListViewModel: FactorListViewModel by activityViewModels()
     var isFRomGallery = false
     /**
-     * Path last sent to the crop screen from the camera flow. It is the image added when that crop
-     * succeeds.
-     */
-    private var cropChosenImage: String = ""
-    /**
      * A typed password waiting for the server's verdict. It is emptied on both acceptance and
      * rejection.
      */
@@ -300,7 +295,6 @@ class FactorDetailForPagerAdapterFragment :
 
     // Images related methods
     fun onImageClick(image: String) {
-        cropChosenImage = image
         CropImage.activity(Uri.fromFile(File(image))).setGuidelines(CropImageView.Guidelines.ON)
             .setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
             .setOutputCompressQuality(mViewModel.mQuality)
