@@ -2,7 +2,11 @@ package com.pelrorio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -16,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.RuntimeEnvironment
+import com.canhub.cropper.CropImage
 import com.google.gson.Gson
 import com.pelrorio.data.model.pelrorio.CaptchaRemote
 import com.pelrorio.data.model.pelrorio.LoginRemote
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /** Starts the server stand-in and the app from its launcher, and reads what a user sees. */
@@ -90,6 +96,9 @@ object RunningApp {
         saveToSp("USER_ID", verified.user?.id)
         saveToSp("USER_PHONE", mobile)
         saveToSp("IS_USER_AGENT_TEXT", verified.user?.role?.firstOrNull()?.name.equals("agent", true))
+        // A returning user: the invoice list's first-run tour, which lies over later screens and
+        // takes their touches, was seen before
+        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         StubServer.clearRequests()
         return launch(resetServer = false)
     }
@@ -159,6 +168,33 @@ object RunningApp {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    /** Waits, as a user does, until the snackbar message has gone from over the controls below it. */
+    fun waitForMessageToGo(activity: Activity) =
+        waitUntil { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
+
+    /**
+     * Answers the camera app and then the crop screen with an image, as the user takes and crops a
+     * photo; gives the cropped file.
+     */
+    fun photoAndCrop(activity: Activity): File {
+        val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        jpeg(File(pictures, camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        val cropped = File(pictures, "cropped.jpg").also { jpeg(it) }
+        val result = CropImage.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), Rect(), 0, Rect(), 1)
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        return cropped
+    }
+
+    private fun jpeg(file: File) = file.outputStream().use {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+    }
 
     /** Types [digits] on the keyboard, into the view that has the focus. */
     fun typeDigits(activity: Activity, digits: String) = digits.forEach { digit ->

@@ -69,15 +69,21 @@ class ContractTest {
 
     private fun contractAnswered() = StubServer.requests().any { it.startsWith("GET /api/client/contract") }
 
-    @Test
-    fun contractScreenShowsTheAcceptedContractItsPdfAndConfirms() {
-        val a = RunningApp.launchLoggedIn("09120000001")
+    /** Logs [mobile] in and opens the contract screen from the menu, once the contract has arrived. */
+    private fun openContract(mobile: String): MainActivity {
+        val a = RunningApp.launchLoggedIn(mobile)
         RunningApp.waitUntil { contractAnswered() }
         RunningApp.settle()
         openMenu(a)
         RunningApp.waitUntil { find(a.window.decorView, "قرارداد") != null }
         click(a, "قرارداد")
         RunningApp.waitUntil { destination(a) == R.id.contractFragment }
+        return a
+    }
+
+    @Test
+    fun contractScreenShowsTheAcceptedContractItsPdfAndConfirms() {
+        val a = openContract("09120000001")
         RunningApp.settle()
         // accepted, all four cheques in: the main page, not the joining steps
         val shown = RunningApp.texts(a)
@@ -99,13 +105,7 @@ class ContractTest {
 
     @Test
     fun seasonalChequesNameTheFirstMissingSeasonThenUploadBeforeConfirming() {
-        val a = RunningApp.launchLoggedIn("09120000003")
-        RunningApp.waitUntil { contractAnswered() }
-        RunningApp.settle()
-        openMenu(a)
-        RunningApp.waitUntil { find(a.window.decorView, "قرارداد") != null }
-        click(a, "قرارداد")
-        RunningApp.waitUntil { destination(a) == R.id.contractFragment }
+        val a = openContract("09120000003")
         a.findViewById<CheckBox>(R.id.checkBoxWantToJoin).performClick()
         a.findViewById<CheckBox>(R.id.checkToS).performClick()
         RunningApp.waitUntil { destination(a) == R.id.sendBillFragment }

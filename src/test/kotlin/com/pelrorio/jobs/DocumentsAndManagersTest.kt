@@ -12,12 +12,10 @@ import com.github.angads25.toggle.widget.LabeledSwitch
 import com.goodiebag.pinview.Pinview
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,32 +24,26 @@ import org.robolectric.Shadows.shadowOf
 /** J19–J24: documents from the office, monthly installments, agents and managers. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsAndManagersTest {
-    /** The user has taken the invoice list's tour before: its overlay would stay over later
-     * screens and take their touches. */
-    @Before
-    fun tourAlreadyTaken() {
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
-    }
-
     private fun destination(activity: Activity) =
         (activity.supportFragmentManager().findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .navController.currentDestination?.id
 
     private fun Activity.supportFragmentManager() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager
 
-    /** Taps the clickable view that holds [text] (a card, a row, a button). */
-    private fun tap(activity: Activity, text: String) {
+    /** The clickable view that holds [text] (a card, a row, a button). */
+    private fun clickable(activity: Activity, text: String): View {
         var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        return view!!
     }
+
+    /** Taps the clickable view that holds [text]. */
+    private fun tap(activity: Activity, text: String) = clickable(activity, text).performClick()
 
     /** Touches the clickable view that holds [text], once the screen has settled. */
     private fun touch(activity: Activity, text: String) {
         RunningApp.settle()
-        var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        RunningApp.touch(activity, view!!)
+        RunningApp.touch(activity, clickable(activity, text))
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

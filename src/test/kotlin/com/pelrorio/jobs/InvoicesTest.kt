@@ -4,11 +4,7 @@ import com.pelrorio.presentation.base.IS_FIRST_TIME_TO_OPEN_APP
 import org.junit.Before
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Rect
-import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -18,7 +14,6 @@ import androidx.core.content.FileProvider
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.CropImage as Cropper
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.pelrorio.RunningApp
@@ -27,7 +22,6 @@ import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.factorList.FactorAdapter
 import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.loadFromSp
-import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import org.junit.Assert.assertEquals
@@ -77,8 +71,6 @@ class InvoicesTest {
         // FileProvider keeps the folders of the first test it served, so each test starts it afresh.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        // The list's guided tour, which lies over every screen until gone through, was seen before
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         a = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }
     }
@@ -94,33 +86,13 @@ class InvoicesTest {
 
     private fun images(): RecyclerView = page()!!.findViewById(R.id.rvImages)
 
-    private fun jpeg(file: File) = file.outputStream().use {
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-    }
-
     /** Opens the camera and answers the camera app and the crop screen with an image, as the user takes and crops it. */
     private fun capture() {
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
         click(R.id.quickActionsCameraButton)
         RunningApp.waitUntil { here() == R.id.cameraFragment }
-        photoAndCrop()
+        RunningApp.photoAndCrop(a)
         RunningApp.waitUntil { sawAny("1 تصویر") }
-    }
-
-    /** Answers the camera app and then the crop screen with an image; gives the cropped file. */
-    private fun photoAndCrop(): File {
-        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
-        val camera = shadowOf(a).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        jpeg(File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!))
-        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
-        RunningApp.waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
-        val crop = shadowOf(a).nextStartedActivityForResult.intent
-        val cropped = File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped.jpg").also { jpeg(it) }
-        val result = Cropper.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
-        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(Cropper.CROP_IMAGE_EXTRA_RESULT, result))
-        return cropped
     }
 
     private fun pending(): List<Any> =
@@ -288,7 +260,7 @@ class InvoicesTest {
         RunningApp.touch(a.window, page()!!.findViewById(R.id.txtAdd))
         val sheet = ShadowDialog.getLatestDialog()
         RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.cameraOption))
-        val cropped = photoAndCrop()
+        val cropped = RunningApp.photoAndCrop(a)
         RunningApp.waitUntil { images().childCount == 1 }
         RunningApp.touch(a.window, page()!!.findViewById(R.id.txtFix))
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("GET /api/client/pooldoc/105/modified") }

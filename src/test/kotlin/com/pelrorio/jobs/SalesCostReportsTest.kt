@@ -15,7 +15,6 @@ import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.reports.sub.filter.type3.ReportsFilterType3Fragment
 import com.pelrorio.presentation.util.SecretPasswordSession
-import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import org.junit.Before
@@ -32,10 +31,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SalesCostReportsTest {
 
-    /** No report password confirmed yet; the invoice list's first-run tour, which lies over every screen, was seen before. */
+    /** The report password is kept for the process: each test starts without one. */
     @Before
     fun noReportPassword() {
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         SecretPasswordSession.clearPending()
         SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(null, null)
     }
@@ -77,6 +75,16 @@ class SalesCostReportsTest {
         return a
     }
 
+    /** The monthly report [entry] lists its months from [request], and a month row opens [detail]. */
+    private fun monthRowOpensItsDetail(a: MainActivity, entry: String, request: String, detail: Int) {
+        tap(a, entry)
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        assertTrue(StubServer.requests().contains(request))
+        a.findViewById<RecyclerView>(R.id.rv).getChildAt(1).performClick() // row 0 is the header
+        RunningApp.settle()
+        assertEquals(detail, at(a))
+    }
+
     private fun sawRequest(prefix: String) = StubServer.requests().any { it.startsWith(prefix) }
 
     private fun waitForText(a: Activity, part: String) = RunningApp.waitUntil { RunningApp.texts(a).any { part in it } }
@@ -100,12 +108,7 @@ class SalesCostReportsTest {
         tap(a, "گزارش فروش")
         typePassword("4321")
         assertEquals(R.id.subReportsFragment, at(a))
-        tap(a, "گزارش مجموع فروش ماهانه")
-        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
-        assertTrue(StubServer.requests().contains("POST /api/client/report/sell/total-sell-per-month"))
-        a.findViewById<RecyclerView>(R.id.rv).getChildAt(1).performClick() // row 0 is the header
-        RunningApp.settle()
-        assertEquals(R.id.reportsSellMonthDetailFragment, at(a))
+        monthRowOpensItsDetail(a, "گزارش مجموع فروش ماهانه", "POST /api/client/report/sell/total-sell-per-month", R.id.reportsSellMonthDetailFragment)
     }
 
     @Test
@@ -165,8 +168,9 @@ class SalesCostReportsTest {
         waitForText(a, "مجموع کل")
         fun day(day: Int) = "%tY/%<tm/%<td".format(PersianCalendar().apply { setPersianDate(year, 6, day) })
         val range = "factor_date[lte]=${day(31)}&factor_date[gte]=${day(1)}"
-        assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/report/cost?") && range in it })
-        assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/report/cost/total-cost?") && "password=4321" in it && range in it })
+        // "مجموع کل" can show before the list's request is in: wait for each request
+        RunningApp.waitUntil { StubServer.requests().any { it.startsWith("POST /api/client/report/cost?") && range in it } }
+        RunningApp.waitUntil { StubServer.requests().any { it.startsWith("POST /api/client/report/cost/total-cost?") && "password=4321" in it && range in it } }
         // the two costs of the month and their total, not the salaries of the next month
         for (amount in listOf("25,000,000", "3,400,000", "28,400,000")) waitForText(a, amount)
         assertFalse(RunningApp.texts(a).any { "42,000,000" in it })
@@ -177,12 +181,7 @@ class SalesCostReportsTest {
         val a = hub()
         tap(a, "گزارش هزینه")
         typePassword("4321")
-        tap(a, "گزارشات هزینه ماهانه")
-        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
-        assertTrue(StubServer.requests().contains("POST /api/client/report/cost/monthly"))
-        a.findViewById<RecyclerView>(R.id.rv).getChildAt(1).performClick() // row 0 is the header
-        RunningApp.settle()
-        assertEquals(R.id.reportsCostMonthDetailFragment, at(a))
+        monthRowOpensItsDetail(a, "گزارشات هزینه ماهانه", "POST /api/client/report/cost/monthly", R.id.reportsCostMonthDetailFragment)
     }
 
     @Test

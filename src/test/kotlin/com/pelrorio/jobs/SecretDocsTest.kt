@@ -4,23 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Rect
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.CropImage as Cropper
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.util.SecretPasswordSession
-import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,8 +60,6 @@ class SecretDocsTest {
     }
 
     private fun openSecretSection(): MainActivity {
-        // The list's guided tour, which lies over every screen until gone through, was seen before
-        saveToSp("IS_FIRST_TIME_FactorListFragment", false)
         val activity = RunningApp.launchLoggedIn("09120000001")
         RunningApp.settle()
         openSecretFromMenu(activity)
@@ -138,22 +129,12 @@ class SecretDocsTest {
 
         // then two camera photos in a row, each taken, cropped and sent
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         for (sent in 2..3) {
-            // the last message lies over the add button until it goes
-            RunningApp.waitUntil { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
+            RunningApp.waitForMessageToGo(activity) // the last message lies over the add button
             RunningApp.touch(activity.window, activity.findViewById(R.id.captureImage))
             val sheet = ShadowDialog.getLatestDialog()
             RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.btnCamera))
-            RunningApp.waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            val camera = shadowOf(activity).nextStartedActivityForResult.intent
-            jpeg(File(pictures, camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
-            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
-            RunningApp.waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            val crop = shadowOf(activity).nextStartedActivityForResult.intent
-            val cropped = Uri.fromFile(File(pictures, "cropped.jpg").also { jpeg(it) })
-            val result = Cropper.ActivityResult(cropped, cropped, null, floatArrayOf(), Rect(), 0, Rect(), 1)
-            shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(Cropper.CROP_IMAGE_EXTRA_RESULT, result))
+            RunningApp.photoAndCrop(activity)
             RunningApp.waitUntil {
                 StubServer.requests().count { it == "POST /api/client/secret-documents/store" } == sent &&
                     nav(activity).currentDestination?.id == R.id.secretDocsFragment
@@ -161,9 +142,6 @@ class SecretDocsTest {
         }
     }
 
-    private fun jpeg(file: File) = file.outputStream().use {
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-    }
 
     @Test
     fun documentOpensInAnotherAppWithAReadGrant() {

@@ -62,9 +62,6 @@ class SessionTest {
         view.performClick()
     }
 
-    /** Waits, as a user does, until the snackbar at the bottom has gone from over the button. */
-    private fun waitOutMessages() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
-
     /** Presses the Back key while [dialog] is in front. */
     private fun pressBack(dialog: AlertDialog) {
         dialog.onBackPressedDispatcher.onBackPressed()
@@ -126,7 +123,7 @@ class SessionTest {
         val activity = fillLogin("09120000001", tick = false)
         RunningApp.settle()
         assertTrue(RunningApp.texts(activity).contains("لطفاً تایید کنید که داروساز هستید"))
-        waitOutMessages()
+        RunningApp.waitForMessageToGo(activity)
 
         submit(activity, "19123456789")
         RunningApp.settle()
@@ -182,7 +179,7 @@ class SessionTest {
         resend.performClick()
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.loginFragment }
         RunningApp.waitUntil { StubServer.requests().count { it == "GET /captcha/api/math" } >= 3 }
-        waitOutMessages()
+        RunningApp.waitForMessageToGo(activity)
 
         submit(activity, "09120000001")
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.verificationFragment }
