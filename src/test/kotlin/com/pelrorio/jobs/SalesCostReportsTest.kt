@@ -140,13 +140,18 @@ class SalesCostReportsTest {
             "گزارشات فروش مشتری" to "GET /api/customers/11/report/sell?",
             "گزارش گردش حساب فروش اشخاص" to "GET /api/customers/11/report/sell/account_turnover_per_enterprise",
             "گزارش مانده حساب فروش" to "GET /api/customers/11/report/sell/account_balance_per_enterprise",
-            "گزارش معاملات فصلی فروش" to "GET /api/customers/11/report/sell/quarterly_trading_per_enterprise",
         )) {
             tap(a, tile)
             RunningApp.waitUntil { sawRequest(request) }
             host(a).navController.popBackStack()
             RunningApp.settle()
         }
+        // the quarterly report shows its rows, and not the "nothing to show" view under them
+        tap(a, "گزارش معاملات فصلی فروش")
+        RunningApp.waitUntil { sawRequest("GET /api/customers/11/report/sell/quarterly_trading_per_enterprise") }
+        RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        RunningApp.settle()
+        assertFalse(a.findViewById<View>(R.id.emptyView).isShown)
         assertTrue(StubServer.requests().none { "buy/" in it })
     }
 

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -76,11 +77,24 @@ class SecretDocsTest {
         assertTrue(StubServer.requests().contains("POST /api/client/confirm-password?password=1234"))
         assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/secret-documents") })
 
-        nav(activity).popBackStack()
-        RunningApp.settle()
+        // a secret invoice from the pool tab opens (its images through Picasso, whose provider Android
+        // starts with the app and Robolectric only on demand), and Back, Back leads to the menu
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        RunningApp.touch(activity.window, activity.findViewById(R.id.tabPoolDocs))
+        RunningApp.waitUntil { RunningApp.texts(activity).any { "سند 113" in it } }
+        val row = ArrayList<View>().also {
+            activity.window.decorView.findViewsWithText(it, "سند 113", View.FIND_VIEWS_WITH_TEXT)
+        }.first { it.isShown }
+        RunningApp.touch(activity.window, row)
+        RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.factorDetailPagerFragment }
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); RunningApp.settle() }
+        assertEquals(R.id.menuFragment, nav(activity).currentDestination?.id)
+
+        // entering again, with no question, shows the section and not the invoice opened before
         val dialogs = ShadowDialog.getShownDialogs().size
         openSecretFromMenu(activity)
-        RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.secretDocsFragment }
+        RunningApp.waitUntil { RunningApp.texts(activity).any { "سند 113" in it } }
+        assertEquals(R.id.secretDocsFragment, nav(activity).currentDestination?.id)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 

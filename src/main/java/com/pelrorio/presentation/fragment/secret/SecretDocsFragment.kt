@@ -247,6 +247,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                     // merged with it.
                     val factor = toFactor(result.data.withListFallback(pendingSecretPoolDoc))
                     pendingSecretPoolDoc = null
+                    mViewModel.clearSecretPoolDocShow()
                     openFactorDetail(factor)
                 }
                 is Result.Error -> {

@@ -483,8 +483,9 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                     }
                     Log.d("incomeStatementResult3", "onSuccess: 2")
                     Log.d("incomeStatementResult3", "onSuccess: " + result.size)
-                    // The whole list for this response is assigned at once. Nothing here appends
-                    // to the list that was there before.
+                    // totalDataList keeps every page so far, as in the other online handlers, and
+                    // setOnlineLoadMoreAdapter gets only this response's rows.
+                    totalDataList.addAll(result)
                     setOnlineLoadMoreAdapter(result)
 
                 }
