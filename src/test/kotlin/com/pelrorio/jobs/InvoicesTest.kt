@@ -150,8 +150,8 @@ class InvoicesTest {
         fun secret() = (rows()?.adapter as? FactorAdapter)?.currentList?.indexOfFirst { it.id == 113 } ?: -1
         RunningApp.waitUntil { here() == R.id.factorListFragment && secret() >= 0 }
         val secret = secret()
-        rows().scrollToPosition(secret)
-        RunningApp.settle()
+        // the screen sets a new adapter on each setup, which can drop a pending scroll: scroll until the row is laid out
+        RunningApp.waitUntil { rows().scrollToPosition(secret); rows().findViewHolderForAdapterPosition(secret) != null }
         rows().findViewHolderForAdapterPosition(secret)!!.itemView.performClick()
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_field).setText("1234")
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()

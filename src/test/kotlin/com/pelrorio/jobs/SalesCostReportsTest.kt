@@ -97,8 +97,9 @@ class SalesCostReportsTest {
         a.findViewById<View>(R.id.btnFilter).performClick()
         waitForText(a, "مجموع کل")
         assertEquals(R.id.reportTemplateFragment, at(a))
-        assertTrue(sawRequest("POST /api/client/report/check/payment?"))
-        assertTrue(sawRequest("POST /api/client/report/check/payment-total-cost?"))
+        // "مجموع کل" can show before the list's request is in: wait for each request
+        RunningApp.waitUntil { sawRequest("POST /api/client/report/check/payment?") }
+        RunningApp.waitUntil { sawRequest("POST /api/client/report/check/payment-total-cost?") }
         waitForText(a, "778801")
     }
 
