@@ -22,12 +22,14 @@ import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.RuntimeEnvironment
 import com.canhub.cropper.CropImage
 import com.google.gson.Gson
+import com.squareup.picasso.PicassoProvider
 import com.pelrorio.data.model.pelrorio.CaptchaRemote
 import com.pelrorio.data.model.pelrorio.LoginRemote
 import com.pelrorio.data.model.pelrorio.VerificationRemote
 import com.pelrorio.domain.requestBody.stroopTest.LoginRB
 import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 import com.pelrorio.presentation.activity.MainActivity
+import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.saveToSp
 import com.pelrorio.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -56,6 +58,11 @@ object RunningApp {
         // otherwise hold back every later one (its timeout went with that test's looper)
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
+        // nor is a secret password held
+        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(SecretPasswordSession, null)
+        SecretPasswordSession.clearPending()
+        // Android creates the libraries' providers as the app starts; Robolectric only when asked
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // Frames (and so animations, the login logo pulses forever) run only as the clock moves on
         ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(context, activity.name))

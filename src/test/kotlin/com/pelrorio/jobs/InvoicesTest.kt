@@ -20,7 +20,6 @@ import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.factorList.FactorAdapter
-import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -40,14 +38,10 @@ import okhttp3.Request
 /** J5–J13: the customer's invoices, from the list to upload, details, fixes and secret marks. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTest {
-    /**
-     * Each test starts as an app whose update question was already answered and whose secret
-     * password is not yet confirmed (process-wide state).
-     */
+    /** Each test starts as an app whose update question was already answered (a process-wide flag). */
     @Before
     fun updateAlreadyChecked() {
         IS_FIRST_TIME_TO_OPEN_APP = false
-        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(SecretPasswordSession, null)
     }
 
     private lateinit var a: MainActivity
@@ -67,9 +61,7 @@ class InvoicesTest {
 
     /** The factor list of a customer whose contract is accepted, once today's invoices are on screen. */
     private fun openList() {
-        // Android creates the libraries' providers when the app starts; Robolectric only on first use.
         // FileProvider keeps the folders of the first test it served, so each test starts it afresh.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         a = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }

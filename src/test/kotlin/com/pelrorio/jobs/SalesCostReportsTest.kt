@@ -14,10 +14,8 @@ import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.reports.sub.filter.type3.ReportsFilterType3Fragment
-import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,13 +28,6 @@ import org.robolectric.shadows.ShadowToast
 /** J29–J31, J33–J38: the cheque, sales, cost, profit-and-loss, POS and annual reports from the hub. */
 @RunWith(RobolectricTestRunner::class)
 class SalesCostReportsTest {
-
-    /** The report password is kept for the process: each test starts without one. */
-    @Before
-    fun noReportPassword() {
-        SecretPasswordSession.clearPending()
-        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private fun at(a: MainActivity) = host(a).navController.currentDestination?.id

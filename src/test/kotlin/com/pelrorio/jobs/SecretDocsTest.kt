@@ -13,14 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
-import com.pelrorio.presentation.util.SecretPasswordSession
 import com.pelrorio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,15 +27,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SecretDocsTest {
 
-    /** Each test is a fresh process for the session: no password confirmed yet. */
-    @Before
-    fun freshSession() {
-        SecretPasswordSession::class.java.getDeclaredField("confirmed").apply { isAccessible = true }.set(SecretPasswordSession, null)
-        SecretPasswordSession.clearPending()
-    }
-
     private fun nav(activity: MainActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** The shown view whose text holds [text]. */
+    private fun shownWithText(activity: MainActivity, text: String) = ArrayList<View>().also {
+        activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.first { it.isShown }
 
     /** The customer's menu (no screen before the contract opens it for a customer), and its secret card clicked. */
     private fun openSecretFromMenu(activity: MainActivity) {
@@ -46,10 +41,7 @@ class SecretDocsTest {
             nav(activity).navigate(R.id.menuFragment)
             RunningApp.settle()
         }
-        val label = ArrayList<View>().also {
-            activity.window.decorView.findViewsWithText(it, "اسناد محرمانه", View.FIND_VIEWS_WITH_TEXT)
-        }.first { it.isShown }
-        (label.parent as View).performClick()
+        (shownWithText(activity, "اسناد محرمانه").parent as View).performClick()
         RunningApp.settle()
     }
 
@@ -77,15 +69,10 @@ class SecretDocsTest {
         assertTrue(StubServer.requests().contains("POST /api/client/confirm-password?password=1234"))
         assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/secret-documents") })
 
-        // a secret invoice from the pool tab opens (its images through Picasso, whose provider Android
-        // starts with the app and Robolectric only on demand), and Back, Back leads to the menu
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        // a secret invoice from the pool tab opens, and Back, Back leads to the menu
         RunningApp.touch(activity.window, activity.findViewById(R.id.tabPoolDocs))
         RunningApp.waitUntil { RunningApp.texts(activity).any { "سند 113" in it } }
-        val row = ArrayList<View>().also {
-            activity.window.decorView.findViewsWithText(it, "سند 113", View.FIND_VIEWS_WITH_TEXT)
-        }.first { it.isShown }
-        RunningApp.touch(activity.window, row)
+        RunningApp.touch(activity.window, shownWithText(activity, "سند 113"))
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.factorDetailPagerFragment }
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); RunningApp.settle() }
         assertEquals(R.id.menuFragment, nav(activity).currentDestination?.id)
