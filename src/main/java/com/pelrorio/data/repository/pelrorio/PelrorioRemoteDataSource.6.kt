@@ -74,7 +74,7 @@ class PelrorioRemoteDataSource(
                 .await()
 
             Result.Success(
-                response.data?.data.mapNotNull {
+                response.data?.data.orEmpty().mapNotNull {
                     it?.toDomain()
                 }
             )
