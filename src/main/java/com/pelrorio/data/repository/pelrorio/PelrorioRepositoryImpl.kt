@@ -361,10 +361,11 @@ class PelrorioRepositoryImpl @Inject constructor(
         dataSource.getAnnualStatement(userId)
 
     /**
-     * Holds only a Result.Success and is never cleared or reset in this class. It is also not
-     * keyed by userId, so the first successful result is returned for every later userId.
+     * Holds only a Result.Success and is never cleared or reset in this class. It is kept together
+     * with the userId it was fetched for and is only returned for that same userId.
      */
     private var usedEnterpriseCache: Result.Success<Enterprise>? = null
+    private var usedEnterpriseCacheUserId: Int? = null
     private val usedEnterpriseMutex = Mutex()
 
     // Only successful results are cached; the cache is checked again under the lock
@@ -372,16 +373,17 @@ class PelrorioRepositoryImpl @Inject constructor(
     override suspend fun getUsedEnterprise(userId: Int?): Result<Enterprise> {
         // Fast path without the lock. A caller that still sees null here only falls through to the
         // locked path, which checks again before fetching.
-        usedEnterpriseCache?.let { return it }
+        if (usedEnterpriseCacheUserId == userId) usedEnterpriseCache?.let { return it }
         return usedEnterpriseMutex.withLock {
             // return@withLock leaves only the lambda, and its value becomes the function's result.
             // A plain return would also compile because withLock is inline, but it would skip the
             // lambda's value.
-            usedEnterpriseCache?.let { return@withLock it }
+            if (usedEnterpriseCacheUserId == userId) usedEnterpriseCache?.let { return@withLock it }
             val result = dataSource.getUsedEnterprise(userId)
             // Errors and any other non-success results are passed back but not stored, so the next
             // call tries the data source again.
             if (result is Result.Success) {
+                usedEnterpriseCacheUserId = userId
                 usedEnterpriseCache = result
             }
             result
