@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J39–J42: learning about the service, help/about/call, sharing tax-authority SMS codes, push token. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,8 +136,8 @@ class InfoHelpSmsPushTest {
         val dialog = receiveSms("Your tax code: 482913 (valid 2 min)")
 
         confirm("Your tax code: 482913 (valid 2 min)")
-        // The answer is on screen when the activity closes (B20)
-        RunningApp.waitUntil { allTexts(dialog.window.decorView).any { it.contains("کد 482913 با موفقیت دریافت شد") } }
+        // The answer is shown as a toast, which stays in sight after the activity closes (B20)
+        RunningApp.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("کد 482913 با موفقیت دریافت شد") == true }
         assertTrue(dialog.isFinishing)
         assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code=482913"))
     }
@@ -159,7 +160,7 @@ class InfoHelpSmsPushTest {
         val dialog = receiveSms("Hello 12345")
         confirm("Hello 12345")
         RunningApp.waitUntil { dialog.isFinishing && StubServer.requests().contains("POST /api/crawler/sms/12?code=") }
-        assertTrue(allTexts(dialog.window.decorView).none { it.contains("با موفقیت") })
+        assertFalse(ShadowToast.getTextOfLatestToast().orEmpty().contains("با موفقیت"))
     }
 
     @Test
@@ -231,7 +232,4 @@ class InfoHelpSmsPushTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    /** Texts in the tree, shown or still coming in (a snackbar). */
-    private fun allTexts(view: View) = all(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -2,6 +2,7 @@ package com.pelrorio.presentation.activity
 
 import android.os.Bundle
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.pelrorio.domain.model.pelrorio.SmsCode
@@ -67,7 +68,7 @@ class DialogActivity : Hilt_DialogActivity() {
             is Result.Loading -> {}
             is Result.Success -> {
                 Log.d("checkResult", result.data?.message.toString())
-                showSuccessSnackbar(result.data?.message.toString())
+                Toast.makeText(applicationContext, result.data?.message.toString(), Toast.LENGTH_LONG).show()
                 finish()
             }
 
