@@ -14,8 +14,15 @@ abstract class BaseViewModel(private val dispatchers: DispatchersProvider) : Vie
     /**
      * The SupervisorJob keeps a failure in one launched coroutine from cancelling the others.
      */
+    private val viewModelJob = SupervisorJob()
+
     override val coroutineContext: CoroutineContext
-        get() = dispatchers.main + SupervisorJob()
+        get() = dispatchers.main + viewModelJob
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
     // Launches in this scope and runs the job on the IO dispatcher.
     fun execute(job: suspend () -> Unit): Job {
