@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.view.animation.OvershootInterpolator
 import android.webkit.WebViewClient
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
@@ -16,7 +17,6 @@ import com.dalvitra.networkx.extension.isInternetConnectedLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -156,7 +156,7 @@ class AboutUsFragment :
     fun setNewMethod() {
         // This only warns about lost connectivity; the fetch below starts whatever the connection
         // state.
-        isInternetConnectedLiveData().observeForever { isInternetAvailable ->
+        isInternetConnectedLiveData().observe(viewLifecycleOwner) { isInternetAvailable ->
             if (!isInternetAvailable) {
                 showInfoSnackbar( "برای دیدن این صفحه نیاز به اتصال به اینترنت دارید")
             }
@@ -165,7 +165,7 @@ class AboutUsFragment :
 
         // Jsoup.connect().get() blocks on the network, so the fetch runs on the IO dispatcher; the
         // WebView may only be touched back on Main.
-        GlobalScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val htmlContent = getHtmlContent(url)
 
