@@ -182,9 +182,9 @@ object RunningApp {
 
     /**
      * Answers the camera app and then the crop screen with an image, as the user takes and crops a
-     * photo; gives the cropped file.
+     * photo; gives the cropped file, named [name].
      */
-    fun photoAndCrop(activity: Activity): File {
+    fun photoAndCrop(activity: Activity, name: String = "cropped.jpg"): File {
         val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(activity).nextStartedActivityForResult.intent
@@ -193,7 +193,7 @@ object RunningApp {
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(activity).nextStartedActivityForResult.intent
-        val cropped = File(pictures, "cropped.jpg").also { jpeg(it) }
+        val cropped = File(pictures, name).also { jpeg(it) }
         val result = CropImage.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), Rect(), 0, Rect(), 1)
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
         return cropped

@@ -6,7 +6,6 @@ import org.junit.Before
 import android.Manifest
 import android.content.Intent
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -173,9 +172,12 @@ class InvoicesTest {
         openList()
         capture()
         assertEquals(1, pending().size)
-        // B11: "add image" opens the camera again, as the user chose the camera
+        // B11: "add image" opens the camera again, as the user chose the camera; a new photo goes after the first
         click(R.id.txtTakePhoto)
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).nextStartedActivityForResult.intent.action)
+        val second = RunningApp.photoAndCrop(a, "cropped-2.jpg")
+        RunningApp.waitUntil { sawAny("2 تصویر") }
+        val shown = loadFromSp("IMAGES_LIST", arrayListOf<String>(), object : com.google.gson.reflect.TypeToken<List<String>>() {}.type)
+        assertEquals(second.path, shown.last())
     }
 
     @Test

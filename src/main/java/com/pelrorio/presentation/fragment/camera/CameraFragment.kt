@@ -304,10 +304,10 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
                                 File(
                                     requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                                     resultUri?.lastPathSegment
-                                ).absolutePath ?: "", true
+                                ).absolutePath ?: "", false
                             )
                         } else {
-                            compressImage(resultUri?.path ?: "", true)
+                            compressImage(resultUri?.path ?: "", false)
                         }
                     }
                 }
