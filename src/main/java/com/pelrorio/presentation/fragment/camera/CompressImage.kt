@@ -37,7 +37,8 @@ internal suspend fun CameraFragment.compressImage(path:String, isEdit:Boolean = 
             )
             }
     } catch (e: Exception) {
-        // Any compression failure ends the call silently, so nothing is added or saved.
+        // Any compression failure is logged and ends the call, so nothing is added or saved.
+        Log.e("compressImage", "Image compression failed for $path", e)
         return
     }
     uri = Uri.fromFile(compressedImageFile)
