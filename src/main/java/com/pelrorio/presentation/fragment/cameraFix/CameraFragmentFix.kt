@@ -61,6 +61,7 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 
 import java.io.File
+import java.util.UUID
 
 import javax.inject.Inject
 
@@ -119,6 +120,7 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
         closeDrawer()
         binding.clickHandler = clickHandler
         factor = arguments?.getParcelable("MY_FACTOR_LIST_PARCELABLE")
+        if (uuID == null) uuID = factor?.uuId ?: UUID.randomUUID().toString()
 
         val MESSAGE = arguments?.getString("MESSAGE")
         if (!MESSAGE.isNullOrEmpty())
@@ -226,9 +228,8 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
                             compressImage(Factor.File(null, null, null, null, it, null), isEdit = true)
                     }
                 } else {
-                    // An image not found in the list is inserted at the current myRemoveIndex.
-                    // That is 0 until an edit has set it.
-                    compressImage(Factor.File(null, null, null, null, result.uri?.path ?: "", null), isEdit = true)
+                    // An image not found in the list is appended.
+                    compressImage(Factor.File(null, null, null, null, result.uri?.path ?: "", null))
                 }
 
             } else if (resultCode == 204) {
