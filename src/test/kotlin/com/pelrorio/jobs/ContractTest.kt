@@ -110,6 +110,15 @@ class ContractTest {
         a.findViewById<CheckBox>(R.id.checkToS).performClick()
         RunningApp.waitUntil { destination(a) == R.id.sendBillFragment }
         RunningApp.settle()
+        // Back from the cheques returns to the contract, which stays, and the terms box leads on again
+        a.onBackPressedDispatcher.onBackPressed()
+        RunningApp.settle()
+        assertEquals(R.id.contractFragment, destination(a))
+        val terms = a.findViewById<CheckBox>(R.id.checkToS)
+        if (terms.isChecked) terms.performClick()
+        terms.performClick()
+        RunningApp.waitUntil { destination(a) == R.id.sendBillFragment }
+        RunningApp.settle()
 
         a.findViewById<View>(R.id.btnSend).performClick()
         RunningApp.waitUntil { "چک بهار ثبت نشده است" in RunningApp.texts(a) }

@@ -89,6 +89,7 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
                 binding.isLoading = false
                 // Add callback to handle back press
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
@@ -108,6 +109,7 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
                 showErrorSnackbar(error.message)
                 // Add callback to handle back press
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
@@ -164,14 +166,14 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
                 showInfoSnackbar("لطفا اتصال اینترنت خود را چک کنید")
                 return
             }
-            Sentry.captureMessage("Link=" + commonViewModel.currentContract?.data?.contract?.files?.get(0)?.url)
-            if (!commonViewModel.currentContract?.data?.contract?.files?.get(0)?.url.isNullOrEmpty()){
+            Sentry.captureMessage("Link=" + commonViewModel.currentContract?.data?.contract?.files?.firstOrNull()?.url)
+            if (!commonViewModel.currentContract?.data?.contract?.files?.firstOrNull()?.url.isNullOrEmpty()){
 
-                Sentry.setTag("Contract","Link=" + commonViewModel.currentContract?.data?.contract?.files?.get(0)?.url)
+                Sentry.setTag("Contract","Link=" + commonViewModel.currentContract?.data?.contract?.files?.firstOrNull()?.url)
                 if(isOnline(requireContext())){
-                    Log.d("myContract",commonViewModel.currentContract?.data?.contract?.files?.get(0)?.url.toString())
+                    Log.d("myContract",commonViewModel.currentContract?.data?.contract?.files?.firstOrNull()?.url.toString())
                     startActivity(PdfViewerActivity.launchPdfFromUrl(
-                        context, commonViewModel.currentContract?.data?.contract?.files?.get(0)?.url,
+                        context, commonViewModel.currentContract?.data?.contract?.files?.firstOrNull()?.url,
                         "قرارداد مشتری", "", false, null
                     ))
                 }else{
@@ -190,6 +192,7 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
             // tap pops the back stack.
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
@@ -333,16 +336,18 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
             }
         }
 
-        // Checking the terms box navigates away immediately.
+        // Checking the terms box navigates away immediately, and is2Active is cleared so a return
+        // to this screen stays here.
         binding.checkToS.setOnCheckedChangeListener { _, isChecked ->
             is2Active = isChecked
             if(isChecked){
+                is2Active = false
                 findNavController().navigate(R.id.sendBillFragment)
             }
         }
 
         // is1Active and is2Active are fragment fields and keep their values when the view is
-        // rebuilt. A true is2Active navigates to sendBillFragment again on each resume.
+        // rebuilt. A true is2Active navigates to sendBillFragment on resume.
         if (is1Active) {
             binding.checkToS.visibility = View.VISIBLE
         }
