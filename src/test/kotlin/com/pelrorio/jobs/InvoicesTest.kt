@@ -19,6 +19,7 @@ import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.fragment.factorList.FactorAdapter
+import com.pelrorio.presentation.util.extentions.findDrawable
 import com.pelrorio.presentation.util.extentions.loadFromSp
 import com.pelrorio.stubserver.StubServer
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
@@ -113,6 +114,9 @@ class InvoicesTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick(); RunningApp.settle()
         status.performClick(); RunningApp.settle()
         assertTrue(ShadowDialog.getLatestDialog().findViewById<android.widget.CheckBox>(R.id.checkbox2).isChecked)
+        // and its row is marked as chosen, as a tap marks it
+        assertEquals(findDrawable(R.drawable.item_border_selected_material3)!!.constantState,
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.linear2).background.constantState)
         ShadowDialog.getLatestDialog().dismiss()
         click(R.id.fabApplyFilter)
         RunningApp.waitUntil { here() == R.id.factorListFragment && StubServer.requests().any { "4501" in it } }

@@ -37,15 +37,19 @@ fun Fragment.selectFactorStatus(
         // produces, but any label contained in oldResult is checked.
         if (oldResult.contains(findString(R.string.peding))) {
             checkbox1.isChecked = true
+            linear1.background = findDrawable(R.drawable.item_border_selected_material3)
         }
         if (oldResult.contains(findString(R.string.registered))) {
             checkbox2.isChecked = true
+            linear2.background = findDrawable(R.drawable.item_border_selected_material3)
         }
         if (oldResult.contains(findString(R.string.support_needed))) {
             checkbox3.isChecked = true
+            linear3.background = findDrawable(R.drawable.item_border_selected_material3)
         }
         if (oldResult.contains(findString(R.string.verified))) {
             checkbox4.isChecked = true
+            linear4.background = findDrawable(R.drawable.item_border_selected_material3)
         }
 
         // Runs on taps and on programmatic changes alike, so the row background always follows the
