@@ -35,15 +35,19 @@ fun Fragment.selectFactorType(
         // keep at most one.
         if (oldResult.contains(findString(R.string.buy_check))) {
             checkbox1.isChecked = true
+            linear1.background = findDrawable(R.drawable.selected_item_background)
         }
         if (oldResult.contains(findString(R.string.bill_check))) {
             checkbox2.isChecked = true
+            linear2.background = findDrawable(R.drawable.selected_item_background)
         }
         if (oldResult.contains(findString(R.string.pay_check))) {
             checkbox3.isChecked = true
+            linear3.background = findDrawable(R.drawable.selected_item_background)
         }
         if (oldResult.contains(findString(R.string.cost))) {
             checkbox4.isChecked = true
+            linear4.background = findDrawable(R.drawable.selected_item_background)
         }
 
         // The background follows the checked state, including the programmatic clears in the row
