@@ -21,8 +21,8 @@ class DocumentAdapter constructor(val callback: Callback) :
             BaseHolder<DocumentList.Data.DataItem>(binding) {
             override fun bindUI(item: DocumentList.Data.DataItem) {
 
-                // Any other type leaves txtTitle unchanged, so a recycled row keeps whatever text
-                // it held.
+                // Any other type clears txtTitle, so a recycled row does not keep the text it
+                // held.
                 when (item.type) {
                     "statement" -> {
                         binding.txtTitle.text = "اظهارنامه"
@@ -32,6 +32,9 @@ class DocumentAdapter constructor(val callback: Callback) :
                     }
                     "final_balance_sheet" -> {
                         binding.txtTitle.text = "بیلان نهایی"
+                    }
+                    else -> {
+                        binding.txtTitle.text = ""
                     }
                 }
                 binding.executePendingBindings()
