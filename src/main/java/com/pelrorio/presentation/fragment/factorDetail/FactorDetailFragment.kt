@@ -43,6 +43,11 @@ class FactorDetailFragment :
                 .build()
     }
 
+    override fun onDestroy() {
+        picasso.shutdown()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupUI()
