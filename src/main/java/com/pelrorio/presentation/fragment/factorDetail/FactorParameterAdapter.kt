@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.factorDetail
 
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 
@@ -14,6 +15,8 @@ import com.pelrorio.presentation.util.extentions.inflate
 class FactorParameterAdapter: BaseAdapter<FactorParameter>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<FactorParameter> {
         val binding = parent.inflate<ItemFactorParameterBinding>(R.layout.item_factor_parameter)
+        val defaultTitleSize = binding.txtTitle.textSize
+        val defaultTitleColors = binding.txtTitle.textColors
         // Each holder keeps the binding it was inflated with, so bindUI writes only to its own
         // row's views.
         return object : BaseHolder<FactorParameter>(binding) {
@@ -30,6 +33,13 @@ class FactorParameterAdapter: BaseAdapter<FactorParameter>() {
                         viewStart.visibility = View.GONE
                         txtTitle.textSize = 19F
                         txtTitle.setTextColor(findColor(R.color.pelrorioGreen))
+                    }
+                } else {
+                    with(binding) {
+                        txtValue.visibility = View.VISIBLE
+                        viewStart.visibility = View.VISIBLE
+                        txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize)
+                        txtTitle.setTextColor(defaultTitleColors)
                     }
                 }
                 // Applies binding changes now so the row has its new content before layout.
