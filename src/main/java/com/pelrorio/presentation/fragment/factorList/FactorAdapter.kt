@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.factorList
 
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isGone
@@ -53,6 +54,7 @@ class FactorAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Factor> {
         val binding = parent.inflate(R.layout.item_factor) as ItemFactorBinding
+        val defaultBadgeTextSize = binding.badgeView.textSize
 
         return object : BaseHolder<Factor>(binding) {
             override fun bindUI(item: Factor) {
@@ -181,6 +183,7 @@ class FactorAdapter(
 
                             if (binding.badgeView.text.length > 1) binding.badgeView.textSize =
                                 11f
+                            else binding.badgeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultBadgeTextSize)
 
 
                             loadImageWithPicasso(
