@@ -241,6 +241,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
     override fun onDestroy() {
         AutoUploadSession.registerAutoUploadAction {}
+        picasso.shutdown()
         super.onDestroy()
     }
 
@@ -252,9 +253,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                 name = getUserName()
                 username = getUserName()
                 data = mapOf(
-                    "customer_id" to getCustomerId()
-                )
-                data = mapOf(
+                    "customer_id" to getCustomerId(),
                     "phone" to getPhone()
                 )
             }
@@ -440,7 +439,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
 
 
         // Each connectivity update retries the contract fetch while isActive is false.
-        isInternetConnectedLiveData().observeForever {
+        isInternetConnectedLiveData().observe(viewLifecycleOwner) {
             if (!isActive) {
                 commonViewModel.fetchContract()
             }
@@ -1049,6 +1048,8 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                 // ادامه پردازش صف حتی در صورت خطا
                 if (isUploadingQueue) {
                     processNextDocument()
+                } else {
+                    showErrorSnackbar(error.message)
                 }
             }
         })
@@ -1368,7 +1369,7 @@ class FactorListFragment : Hilt_FactorListFragment<FragmentFactorListBinding>(R.
                                 // Only the date is formatted; the time is added as literal text,
                                 // so the hour and minute fields set on the calendar do not change
                                 // the output.
-                                val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                                val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                                 filterViewModel.start_date_for_empty = dateFormat.format(today.time) + " 00:00:00"
                                 today.set(Calendar.HOUR_OF_DAY, 23)
                                 today.set(Calendar.MINUTE, 59)
@@ -2424,6 +2425,7 @@ private fun handleMediaPermission(fromGallery: Boolean) {
         // Dismiss the dialog before the view goes away so it does not outlive its window.
         reminderDialog?.dismiss()
         reminderDialog = null
+        cancelAutoUploadTimer()
         super.onDestroyView()
     }
 
