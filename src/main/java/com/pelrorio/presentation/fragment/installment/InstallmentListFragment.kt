@@ -184,7 +184,7 @@ class InstallmentListFragment : Hilt_InstallmentListFragment<FragmentInstallment
             val mainActivity = requireActivity() as MainActivity
             // Created with enabled set to false, so this callback does not intercept back presses
             // unless something enables it.
-            mainActivity.onBackPressedDispatcher.addCallback(object: OnBackPressedCallback(false) {
+            mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object: OnBackPressedCallback(false) {
                 override fun handleOnBackPressed() {
                     (requireActivity() as MainActivity).onBackPressed()
                 }
