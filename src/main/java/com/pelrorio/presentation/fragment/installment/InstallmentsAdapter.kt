@@ -23,11 +23,11 @@ class InstallmentsAdapter(
                 // Flushes pending binding work now, so the row is complete before it is shown or
                 // recycled.
                 binding.executePendingBindings()
-                // All three actions use only the first entry of files. If files is null, download
-                // gets an empty URL and the other two callbacks get null.
-                binding.imgDownload.setOnClickListener { callback.onDocumentClickListener(item.files?.get(0)?.url ?: "") }
-                binding.icOpenFile.setOnClickListener { callback.onShowPdfCLicked(item.files?.get(0)) }
-                binding.imgShare.setOnClickListener { callback.onShareClicked(item.files?.get(0)) }
+                // All three actions use only the first entry of files. If files is null or empty,
+                // download gets an empty URL and the other two callbacks get null.
+                binding.imgDownload.setOnClickListener { callback.onDocumentClickListener(item.files?.firstOrNull()?.url ?: "") }
+                binding.icOpenFile.setOnClickListener { callback.onShowPdfCLicked(item.files?.firstOrNull()) }
+                binding.imgShare.setOnClickListener { callback.onShareClicked(item.files?.firstOrNull()) }
             }
         }
     }
