@@ -165,7 +165,7 @@ class IntroduceFragment : Hilt_IntroduceFragment<FragmentIntroduceBinding>(R.lay
         // shouldBack stays true afterwards.
         fun onNextClicked(view: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(false) {
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
                         (requireActivity() as MainActivity).onBackPressed()
                     }
