@@ -264,6 +264,7 @@ class IntroduceFragment2 :
             // The first click only sets the flag. The back stack is popped on the second click.
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
