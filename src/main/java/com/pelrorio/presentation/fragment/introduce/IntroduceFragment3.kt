@@ -141,7 +141,7 @@ class IntroduceFragment3 : Hilt_IntroduceFragment3<FragmentIntroduce3Binding>(R.
         formattedText = formattedText.replace("•", "&bull;")
 
         // تبدیل لینک‌های https اتوماتیک به HTML link
-        val urlPattern = "(https://[^\\s<]+)".toRegex()
+        val urlPattern = "(?<!href=\")(?<!\">)(https://[^\\s<]+)".toRegex()
         formattedText = urlPattern.replace(formattedText) { matchResult ->
             val url = matchResult.value
             "<a href=\"$url\" style=\"color: #1976D2; text-decoration: underline;\">$url</a>"
