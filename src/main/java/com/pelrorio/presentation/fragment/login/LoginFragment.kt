@@ -475,6 +475,11 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
                 .start()
     }
 
+    override fun onDestroyView() {
+        binding.logoImage.animate().cancel()
+        super.onDestroyView()
+    }
+
     private fun setupPhoneValidation() {
         // Validate on focus lost
         binding.editPhoneNumber.editText?.setOnFocusChangeListener { _, hasFocus ->
