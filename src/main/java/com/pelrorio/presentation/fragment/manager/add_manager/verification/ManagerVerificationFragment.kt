@@ -34,6 +34,7 @@ class ManagerVerificationFragment :
     private val mViewModel by viewModels<RegisterAgentVerificationViewModel>()
     var isRequesting = false
     private val clickHandler = ClickHandler(this)
+    private var smsReceiver: SMSReceiver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +88,12 @@ class ManagerVerificationFragment :
         setupUI()
     }
 
+    override fun onDestroyView() {
+        smsReceiver?.let { requireActivity().unregisterReceiver(it) }
+        smsReceiver = null
+        super.onDestroyView()
+    }
+
     private fun setupUI() {
         binding.clickHandler = clickHandler
         val number = arguments?.getString("mobile") ?: ""
@@ -107,6 +114,7 @@ class ManagerVerificationFragment :
             }
         }
         val receiver = SMSReceiver()
+        smsReceiver = receiver
         val intentFilter = IntentFilter()
         intentFilter.addAction("android.provider.Telephony.SMS_RECEIVED")
         requireActivity().registerReceiver(receiver, intentFilter)
