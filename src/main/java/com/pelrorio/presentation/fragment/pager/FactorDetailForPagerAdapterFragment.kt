@@ -24,6 +24,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,7 +67,6 @@ import id.zelory.compressor.constraint.default
 import io.sentry.Sentry
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -172,6 +172,7 @@ class FactorDetailForPagerAdapterFragment :
         } else if (result is Result.Error) {
             binding.isLoading = false
             Log.d("check12345","addFixError")
+            showErrorSnackbar(result.error.message)
 
         }
     }
@@ -202,6 +203,7 @@ class FactorDetailForPagerAdapterFragment :
 
         } else if (result is Result.Error) {
             Log.d("check12345","modifyFixError")
+            showErrorSnackbar(result.error.message)
 
         }
     }
@@ -527,7 +529,7 @@ class FactorDetailForPagerAdapterFragment :
                 // Each image is compressed on the IO dispatcher. Parts are appended only on Main,
                 // so the size check below sees every append in order, and the upload starts
                 // exactly once, when the last part arrives.
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     val compressedImage = compressImage(imageFile)
 
                     withContext(Dispatchers.Main) {
