@@ -438,6 +438,8 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>(R.layout.fr
                     .onBackPressedDispatcher
                     .addCallback(
 
+                        viewLifecycleOwner,
+
                         object : OnBackPressedCallback(false) {
 
                             override fun handleOnBackPressed() {
