@@ -388,7 +388,7 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
         fun onNextClicked(view: View) {
             // The first tap only sets shouldBack. Only a second tap pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(object :
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     androidx.activity.OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
                         (requireActivity() as MainActivity).onBackPressed()
