@@ -169,7 +169,7 @@ class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFrag
         fun onNextClicked(view: View) {
             // The first call only arms shouldBack. Only the second call pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(object :
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
                         (requireActivity() as MainActivity).onBackPressed()
