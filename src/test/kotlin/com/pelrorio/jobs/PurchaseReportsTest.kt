@@ -91,6 +91,11 @@ class PurchaseReportsTest {
         assertTrue(RunningApp.texts(activity).contains("‏مجموع کل: 93,195,000 ریال"))
         assertEquals(R.id.reportsBuyAllFragment, nav(activity).currentDestination?.id)
         assertTrue(StubServer.requests().contains("POST /api/client/report/buy"))
+        // leaving the report and coming back shows its list again
+        nav(activity).navigate(R.id.menuFragment)
+        RunningApp.settle()
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.reportsBuyAllFragment && RunningApp.texts(activity).contains("‏شماره فاکتور : 4501") }
         // the PDF and Excel files behind the report's links are fetched as soon as the list shows
         RunningApp.waitUntil { StubServer.requests().any { it.startsWith("GET /files/") && it.endsWith("/buy-report.pdf") } }
         assertTrue(activity.findViewById<View>(R.id.btnShowPdf).isShown)

@@ -291,6 +291,9 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
         binding.clickHandler = clickHandler
         binding.userHelper = userHelper
         closeDrawer()
+        page = 1
+        isAllLoaded = false
+        mAdapter = null
         // Set before the first request so the spinner shows at once, before the Loading result
         // arrives.
         listLoading = true
@@ -637,6 +640,7 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
             // The first press only arms shouldBack, and the second press pops the back stack.
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
