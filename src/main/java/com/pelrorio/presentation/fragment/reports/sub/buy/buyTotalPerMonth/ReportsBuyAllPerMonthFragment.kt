@@ -251,6 +251,9 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
             rvEnterprise.visibility = View.GONE
 
             // صبر کن تا دیتا بیاد و آپدیت شه
+            bottomSheetDialog.setOnDismissListener {
+                mFilterViewModel.getUsedEnterprise().removeObservers(viewLifecycleOwner)
+            }
             mFilterViewModel.getUsedEnterprise().observe(viewLifecycleOwner) { result ->
                 if (result is Result.Success && enterpriseList.isNotEmpty()) {
                     listToDisplay.clear()
@@ -332,7 +335,7 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
          */
         fun onNextClicked(view: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(object :
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
                         (requireActivity() as MainActivity).onBackPressed()
