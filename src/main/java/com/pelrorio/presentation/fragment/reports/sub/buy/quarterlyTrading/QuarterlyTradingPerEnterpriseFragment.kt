@@ -92,6 +92,7 @@ class QuarterlyTradingPerEnterpriseFragment : Hilt_QuarterlyTradingPerEnterprise
                 // An active search is reapplied, so the typed query survives a season change or
                 // refetch.
                 if (searchText.isNotBlank()) {
+                    setAdapter(mutableListOf())
                     filterByEnterpriseName(searchText)
                 } else {
                     // With no query the list starts empty and hidden; only the totals card shows
