@@ -314,18 +314,22 @@ class QuarterlyTradingReportGenerator(private val context: Context) {
             if (parentDir == null || !parentDir.exists()) {
                 val errorMsg = "Cannot create directory: ${parentDir?.absolutePath}"
                 Log.e("PDFGenerator", errorMsg)
+                document.close()
                 throw Exception(errorMsg)
             }
 
             Log.d("PDFGenerator", "Writing PDF to file...")
-            // use closes the stream even if writeTo throws. The document itself is closed only
-            // after a successful write.
-            FileOutputStream(outputFile).use { outputStream ->
-                document.writeTo(outputStream)
-                outputStream.flush()
-                Log.d("PDFGenerator", "File written successfully")
+            // use closes the stream even if writeTo throws. The document itself is closed
+            // afterwards, whether or not the write succeeded.
+            try {
+                FileOutputStream(outputFile).use { outputStream ->
+                    document.writeTo(outputStream)
+                    outputStream.flush()
+                    Log.d("PDFGenerator", "File written successfully")
+                }
+            } finally {
+                document.close()
             }
-            document.close()
             Log.d("PDFGenerator", "Document closed")
 
             Log.d("PDFGenerator", "Verifying file...")
@@ -546,13 +550,17 @@ class QuarterlyTradingReportGenerator(private val context: Context) {
             }
 
             Log.d("ExcelGenerator", "Writing Excel to file...")
-            java.io.FileOutputStream(outputFile).use { out ->
-                workbook.write(out)
-                out.flush()
-                Log.d("ExcelGenerator", "File written successfully")
+            try {
+                java.io.FileOutputStream(outputFile).use { out ->
+                    workbook.write(out)
+                    out.flush()
+                    Log.d("ExcelGenerator", "File written successfully")
+                }
+            } finally {
+                // The workbook is closed after the stream has been closed, whether or not the
+                // write succeeded.
+                workbook.close()
             }
-            // The workbook is closed only after the stream has been written and closed.
-            workbook.close()
             Log.d("ExcelGenerator", "Workbook closed")
 
             Log.d("ExcelGenerator", "Verifying file...")
