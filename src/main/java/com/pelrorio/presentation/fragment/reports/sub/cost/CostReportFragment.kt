@@ -120,7 +120,6 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
 
                         if (conditionsMet) {
                             Log.d("CostReport", "*** ✓✓✓ CALLING loadMore() FROM onScrolled - nextPage=$nextPage ✓✓✓ ***")
-                            lastRequestedPage = nextPage  // Set this immediately to prevent duplicates
                             loadMore()
                         } else {
                             Log.d("CostReport", "*** ✗✗✗ loadMore NOT called - conditions not met ✗✗✗ ***")
@@ -303,6 +302,7 @@ class CostReportFragment : Hilt_CostReportFragment<FragmentCostReportBinding>(R.
                 // The flags are cleared on error so a later scroll can retry. currentPage is
                 // unchanged, so the retry asks for the same page.
                 isLoadMoreRequested = false  // Reset flag on error
+                lastRequestedPage = 0
                 binding.isLoading = false
 
                 // Check if it's a password/permission error
