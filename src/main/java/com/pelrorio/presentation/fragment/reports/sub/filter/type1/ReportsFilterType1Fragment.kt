@@ -100,6 +100,7 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
         fun onNextClicked(view: View) {
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
