@@ -72,7 +72,9 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
         super.onCreate(savedInstanceState)
         // Reset before the observers are attached, so that values left by an earlier instance of
         // this screen are not picked up.
-        mViewModel.resetViewModel()
+        if (savedInstanceState == null) {
+            mViewModel.resetViewModel()
+        }
         
         setupObservers()
         
@@ -476,9 +478,8 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
                     .setDuration(300)
                     .setInterpolator(OvershootInterpolator(0.8f))
                     .start()
-                // When the picker has no selection, the safe call yields null and toString()
-                // stores the string "null", not a null value.
-                mViewModel.month = binding.valuePickerView.selectedItem?.id.toString()
+                // When the picker has no selection, the stored month is kept as it is.
+                binding.valuePickerView.selectedItem?.let { selected -> mViewModel.month = selected.id.toString() }
                 mViewModel.month?.let { mViewModel.item?.let { it1 -> binding.valuePickerView.setSelectedItem(it1) } }
             }
             2 -> {
@@ -757,7 +758,7 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
                         (requireActivity() as MainActivity).onBackPressed()
                     }
                 }
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(callback)
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
                 findNavController().popBackStack()
             } else {
                 shouldBack = true
@@ -903,7 +904,9 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared view model so the next visit starts from an empty filter.
-        mViewModel.resetViewModel()
+        if (activity?.isChangingConfigurations != true) {
+            mViewModel.resetViewModel()
+        }
     }
 
     /**
