@@ -49,7 +49,9 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
         setupObservers()
         // Runs only on a fresh fragment instance, so a new visit starts with empty filters while a
         // return from the back stack keeps them.
-        mViewModel.resetViewModel()
+        if (savedInstanceState == null) {
+            mViewModel.resetViewModel()
+        }
     }
 
     private fun setupObservers() {
@@ -249,7 +251,7 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
         fun onNextClicked(view: View) {
             // The first tap only sets the flag; the back stack is popped from the second tap on.
             if (shouldBack)  {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(false) {
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
                         (requireActivity() as MainActivity).onBackPressed()
                     }
