@@ -205,7 +205,7 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         // created disabled, so it does not intercept back presses unless it is enabled later.
         fun onNextClicked(v: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
@@ -276,9 +276,9 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         } else {
             Log.d("EnterpriseFetch", "setupUI: Enterprise list already has ${mViewModel.mainList.size} items")
         }
-        // A bank list that is already loaded but empty is not fetched again. A null or non-empty
+        // A bank list that is already loaded and non-empty is not fetched again. A null or empty
         // list is refetched.
-        if (mViewModel.bankList == null || mViewModel.bankList?.data?.isNotEmpty() == true) {
+        if (mViewModel.bankList == null || mViewModel.bankList?.data?.isNotEmpty() != true) {
             mViewModel.fetchBankList()
         }
         // The watcher is attached before checkNumber is written back to the field, so that setText
@@ -549,6 +549,14 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
                                 mViewModel.getUsedEnterprise().removeObserver(this)
                             }
                         }
+                        is Result.Error -> {
+                            loadingContainer?.visibility = View.GONE
+                            rv.visibility = View.VISIBLE
+                        }
+                        is Result.Loading -> {
+                            loadingContainer?.visibility = View.VISIBLE
+                            rv.visibility = View.GONE
+                        }
                         else -> {}
                     }
                 }
@@ -592,12 +600,14 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
             .scaleX(0.96f)
             .scaleY(0.96f)
             .setDuration(100)
+            .setStartDelay(0)
             .setInterpolator(FastOutSlowInInterpolator())
             .withEndAction {
                 view.animate()
                     .scaleX(1f)
                     .scaleY(1f)
                     .setDuration(150)
+                    .setStartDelay(0)
                     .setInterpolator(OvershootInterpolator())
                     .withEndAction {
                         onComplete()
