@@ -5,4 +5,5 @@ package com.github.mikephil.charting.data
 class BarData(vararg sets: BarDataSet) {
     val dataSets: List<BarDataSet> = sets.toList()
     var barWidth: Float = 0.85f
+    val dataSetCount: Int get() = dataSets.size
 }

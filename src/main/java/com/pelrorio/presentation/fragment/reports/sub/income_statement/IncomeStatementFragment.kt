@@ -178,7 +178,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
     }
 
     private fun fetchData(month: Int?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.isLoading = true
 
             val password = ReportSecretSession.requirePassword()
@@ -193,7 +193,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
                         if (month == null) {
                             fullYearData = it
                         }
-                        updateUI(it)
+                        applyLocalFilter(selectedMonth)
                     }
                 }
                 is Result.Error -> {
@@ -267,7 +267,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
             return
         }
 
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 withContext(Dispatchers.Main) {
                     binding.isLoading = true
@@ -437,8 +437,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
                 setDrawGridLines(false)
                 granularity = 1f
                 isGranularityEnabled = true
-                // Centered labels only match grouped bars, and grouping is applied only when there
-                // is more than one entry.
+                // Centered labels are enabled only when there is more than one entry.
                 setCenterAxisLabels(labels.size > 1)
                 // Each x unit spans index ± 0.5, so every group has exactly one slot. For 3 months
                 // the axis runs from -0.5 to 2.5.
@@ -449,7 +448,7 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
                 textColor = android.graphics.Color.DKGRAY
             }
 
-            if (labels.size > 1) {
+            if (data.dataSetCount > 1) {
                 // Group width is 2 × (0.3 bar + 0.05 space) + 0.3 group space = 1.0, which matches
                 // the one-unit slot. Starting at -0.5 puts group i in [i-0.5, i+0.5]. Changing
                 // barWidth or these spaces breaks that alignment.
