@@ -37,12 +37,13 @@ class IncomeStatementReportGenerator(private val context: Context) {
     }
 
     fun generatePdf(data: IncomeStatement.Data.Months, outputFile: File): Boolean {
+        val pdfDocument = PdfDocument()
+        var page: PdfDocument.Page? = null
         return try {
-            val pdfDocument = PdfDocument()
             // 595 by 842 points is A4 at 72 points per inch; every coordinate below is in these
             // points.
             val pageInfo = PdfDocument.PageInfo.Builder(595, 842, 1).create()
-            val page = pdfDocument.startPage(pageInfo)
+            page = pdfDocument.startPage(pageInfo)
             val canvas = page.canvas
             val margin = 40f
             val contentWidth = 595f - 2 * margin
@@ -148,6 +149,8 @@ class IncomeStatementReportGenerator(private val context: Context) {
             true
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { page?.let { pdfDocument.finishPage(it) } }
+            runCatching { pdfDocument.close() }
             false
         }
     }
@@ -204,8 +207,7 @@ class IncomeStatementReportGenerator(private val context: Context) {
             }
         }
         // This extra divider sets the profit row apart from the four totals.
-        canvas.drawLine(margin + 12f, rowY + 1f, startX - 12f, rowY + 1f, dividerPaint)
-        rowY += rowH
+        canvas.drawLine(margin + 12f, rowY - 3f, startX - 12f, rowY - 3f, dividerPaint)
         canvas.drawText("سود و زیان", startX - 12f, rowY, labelPaint)
         canvas.drawText(toRialDisplay(annualIs), margin + 12f, rowY, profitPaint)
     }
