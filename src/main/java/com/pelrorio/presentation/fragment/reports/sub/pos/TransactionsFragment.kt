@@ -229,6 +229,7 @@ class TransactionsFragment : Hilt_TransactionsFragment<FragmentTransactionsBindi
             is Result.Error -> {
                 isLoading = false
                 binding.isLoading = false
+                if (page > 1) page -= 1
             }
         }
     }
