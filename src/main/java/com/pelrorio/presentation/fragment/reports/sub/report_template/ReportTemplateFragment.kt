@@ -694,6 +694,7 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
         fun onNextClicked(view: View) {
             if(fragment.shouldBack) {
                 (fragment.requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    fragment.viewLifecycleOwner,
                     object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
                             fragment.findNavController().popBackStack()
