@@ -167,7 +167,7 @@ class ReportTemplateViewModel @Inject constructor(
         checkNumber: String?,
         isDueDate: Boolean
     ) = execute {
-        _reportCheck.postValue(Result.Loading(true))
+        _totalCost.postValue(Result.Loading(true))
         when (val result = getReportTotalCostCheckUseCase(
             userId = loadFromSp("USER_ID", 1),
             page, dateFrom, dateTo, bankId, enterpriseId, checkNumber, isDueDate
