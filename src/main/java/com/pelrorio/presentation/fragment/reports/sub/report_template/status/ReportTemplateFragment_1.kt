@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.report_template.status
 
+import androidx.lifecycle.lifecycleScope
 import com.pelrorio.domain.model.ErrorMessage
 import com.pelrorio.domain.model.pelrorio.AccountTurnoverPerEnterprise
 import com.pelrorio.domain.util.Result
@@ -11,7 +12,6 @@ import com.pelrorio.presentation.util.extentions.convertToDateTime
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTur
         override fun onSuccess(t: AccountTurnoverPerEnterprise) {
             // Item building runs on IO; the adapter, page and binding are only touched on Main
             // between those switches.
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 totalDataList = withContext(Dispatchers.IO) {
                     val dataList = arrayListOf<ReportTemplateItem>()
 
@@ -49,7 +49,7 @@ fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTur
 
                     // The first page is only built when the data spans more than one page
                     if ((t?.data?.size ?: 0) > limit) {
-                        calculateData(0, 10)
+                        calculateData(0, minOf(10, t?.data?.filterNotNull()?.size ?: 0))
                     }
 
                     dataList
@@ -64,7 +64,7 @@ fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTur
 
                 // Runs size / limit + 1 times, e.g. 25 rows with limit 10 gives pages [0,10),
                 // [10,20), [20,25); 20 rows gives a last page [20,20) that adds nothing.
-                for (i in 0..(t?.data?.size ?: 0) / limit) {
+                for (i in 0..(t?.data?.filterNotNull()?.size ?: 0) / limit) {
                     totalDataList.addAll(withContext(Dispatchers.IO) {
                         val dataList = arrayListOf<ReportTemplateItem>()
 
