@@ -1,5 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.report_template.status
 
+import androidx.lifecycle.lifecycleScope
 import com.pelrorio.domain.model.ErrorMessage
 import com.pelrorio.domain.model.pelrorio.ReportCost
 import com.pelrorio.domain.util.Result
@@ -10,7 +11,6 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.util.extentions.convertToDateTime
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,14 +19,14 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
     resultObserver(result, object : ResultResponse<ReportCost> {
         override fun onSuccess(it: ReportCost) {
 
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Build the first page so the adapter can be shown right away
                 totalDataList = withContext(Dispatchers.IO) {
                     val list = arrayListOf<ReportTemplateItem>()
                     // Only when there are more costs than limit is a first page of ten rows
                     // prepared; otherwise it stays empty and the loop below builds every row.
                     if ((it?.data?.costs?.size ?: 0) > limit) {
-                        it?.data?.costs?.filterNotNull()?.subList(0, 10)
+                        it?.data?.costs?.filterNotNull()?.take(10)
                             ?.forEach { costItem ->
                                 val items = arrayListOf<ReportTemplateObject>()
                                 items.add(ReportTemplateObject("تاریخ", costItem.factor_date.convertToDateTime()))
@@ -48,7 +48,7 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
                 // appended twice by the loop.
                 totalDataList = arrayListOf()
                 // Build the full list page by page in the background
-                for (i in 0 .. (it?.data?.costs?.size ?: 0) / limit) {
+                for (i in 0 .. (it?.data?.costs?.filterNotNull()?.size ?: 0) / limit) {
                     val pageList = withContext(Dispatchers.IO) {
                         val list = arrayListOf<ReportTemplateItem>()
 
@@ -59,7 +59,7 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
                                 ?.forEach { flowData ->
                                     val items = arrayListOf<ReportTemplateObject>()
                                     items.add(ReportTemplateObject("تاریخ", flowData.factor_date.convertToDateTime()))
-                                    items.add(ReportTemplateObject("گروه هزینه",flowData.cost_name?.cost_group?.name.toString()))
+                                    items.add(ReportTemplateObject("گروه هزینه",flowData.cost_name?.cost_group?.name ?: ""))
                                     items.add(ReportTemplateObject("عنوان هزینه", flowData.cost_name?.name.toString()))
                                     items.add(ReportTemplateObject("مبلغ",flowData.cost.priceFormat()))
                                     list.add(ReportTemplateItem(items))
@@ -69,7 +69,7 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
                                 ?.forEach { flowData ->
                                     val items = arrayListOf<ReportTemplateObject>()
                                     items.add(ReportTemplateObject("تاریخ", flowData.factor_date.convertToDateTime()))
-                                    items.add(ReportTemplateObject("گروه هزینه",flowData.cost_name?.cost_group?.name.toString()))
+                                    items.add(ReportTemplateObject("گروه هزینه",flowData.cost_name?.cost_group?.name ?: ""))
                                     items.add(ReportTemplateObject("عنوان هزینه", flowData.cost_name?.name.toString()))
                                     items.add(ReportTemplateObject("مبلغ",flowData.cost.priceFormat()))
                                     list.add(ReportTemplateItem(items))
