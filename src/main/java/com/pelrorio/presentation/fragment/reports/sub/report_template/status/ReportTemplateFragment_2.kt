@@ -54,7 +54,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
 
                                 Log.d("checkDetail123", "-1")
                                 //show size is bigger than limit
-                                t?.data?.filterNotNull()?.subList(0, 10)?.let { mData ->
+                                t?.data?.filterNotNull()?.take(10)?.let { mData ->
 
                                     Log.d("checkDetail123", "0")
 
@@ -201,7 +201,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                         Log.d("checkDetail1234", "-2")
                                         //last page: take the rest of the list
                                         t?.data?.filterNotNull()
-                                            ?.subList(i * limit, t?.data?.filterNotNull()?.size ?: 0)
+                                            ?.drop(i * limit)
                                             ?.let { mData ->
 
                                                 if (isBuy) {
@@ -419,12 +419,13 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                                 // holding every non-null item in response order.
                                 totalDataList.addAll(backedCalculation)
 
-                                // The adapter is refreshed here only while fewer than limit rows
-                                // have been gathered, which can only happen on the first, partial
-                                // chunk. For example, 7 items with limit 10 gives one chunk of 7,
-                                // so it is refreshed. 25 items gives 10 rows after the first
-                                // chunk, so the preview from the first pass stays on screen.
-                                if (totalDataList.size < limit) {
+                                // The adapter is refreshed here only while at most limit rows
+                                // have been gathered, which happens on the first chunk and on
+                                // empty chunks right after it. For example, 7 items with limit 10
+                                // gives one chunk of 7, so it is refreshed. 25 items gives 10 rows
+                                // after the first chunk, so it is refreshed with those rows, and
+                                // later chunks leave it as it is.
+                                if (totalDataList.size <= limit) {
                                     setLoadMoreAdapter()
                                 }
 
