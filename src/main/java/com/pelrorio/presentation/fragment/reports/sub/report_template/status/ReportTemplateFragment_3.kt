@@ -11,10 +11,14 @@ import com.pelrorio.presentation.util.extentions.convertToDateTime
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+private val sellAllJobs = WeakHashMap<ReportTemplateFragment, Job>()
 
 /**
  * Feeds a sell result into this fragment's report list. Loading, error and success states each
@@ -28,7 +32,8 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
             override fun onSuccess(t: Sell) {
                 // Runs on Main so that totalDataList, page, the adapter and binding are touched on
                 // the main thread. Only the row building is moved to IO.
-                CoroutineScope(Dispatchers.Main).launch {
+                sellAllJobs[this@sellAllResult]?.cancel()
+                sellAllJobs[this@sellAllResult] = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     val data = withContext(Dispatchers.IO) {
                         val result: ArrayList<ReportTemplateItem> = arrayListOf()
                         // A null result, null data or null sell_registers all count as size 0.
@@ -38,7 +43,7 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
                         // shows the first 10 non-null entries before the full list is rebuilt
                         // below.
                         if (size > limit) {
-                            t?.data?.sell_registers?.filterNotNull()?.subList(0, 10)
+                            t?.data?.sell_registers?.filterNotNull()?.take(10)
                                 ?.forEach {
                                     val list = arrayListOf<ReportTemplateObject>()
                                     list.add(
@@ -89,7 +94,7 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
 
                     // Rebuild the full list page by page on the IO dispatcher
                     totalDataList = arrayListOf()
-                    val size = t?.data?.sell_registers?.size ?: 0
+                    val size = t?.data?.sell_registers?.filterNotNull()?.size ?: 0
                     // limit must be non-zero, or this integer division throws. Example: 25 entries
                     // with limit 10 give itemTake 2, so i runs 0..2 and builds chunks [0,10),
                     // [10,20) and [20,25). With exactly 20 entries, the i = 2 pass builds
