@@ -113,7 +113,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                     // Integer division, so 23 entries with limit 10 gives pages 0, 1 and 2. Zero
                     // entries gives 0, and the loop still runs once with an empty page.
                     val lastPage =
-                        ((t?.data?.annual_fund_transfers?.size ?: 0)).div(limit)
+                        ((t?.data?.annual_fund_transfers?.filterNotNull()?.size ?: 0)).div(limit)
                     if (lastPage < 0) {
                         binding.isLoading = false
                         return@launch
