@@ -1,6 +1,7 @@
 package com.pelrorio.presentation.fragment.reports.sub.report_template.status
 
 import android.util.Log
+import androidx.lifecycle.lifecycleScope
 import com.pelrorio.domain.model.ErrorMessage
 import com.pelrorio.domain.model.pelrorio.IncomeStatement
 import com.pelrorio.domain.util.Result
@@ -11,7 +12,6 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.extentions.toJalaliMonthName
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,7 +44,7 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
             // Launched on Main so totalDataList, the adapter and the binding are touched only on
             // the main thread. The row building is handed to IO below and the result is brought
             // back here.
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // A fresh list is assigned before building, so a second success replaces the rows
                 // instead of adding twelve more to the old ones. Until the IO block returns, the
                 // list is empty.
@@ -761,8 +761,8 @@ fun ReportTemplateFragment.incomeStatementResult(result: Result<IncomeStatement>
                     // on the main thread.
                     newItems
                 }
-                // Appended back on Main into the list that was reset before the build, so it holds
-                // only this result's rows.
+                // Cleared and refilled on Main right here, so it holds only this result's rows.
+                totalDataList.clear()
                 totalDataList.addAll(backedCalculation)
                 Log.d("incomeStatementResult2", "onSuccess: ${totalDataList.size}")
                 // The adapter is set only after totalDataList is filled, so it is created over the
