@@ -9,7 +9,7 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemplateObject
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,14 +19,14 @@ fun ReportTemplateFragment.annualStatementResult(
 ) {
     resultObserver(result, object : ResultResponse<AnnualStatement> {
         override fun onSuccess(t: AnnualStatement) {
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Rows are built on the IO dispatcher. Results are assigned back on Main.
                 val initList = withContext(Dispatchers.IO) {
                     val itemList = arrayListOf<ReportTemplateItem>()
                     // The first-page preview is built only when there are more rows than one page
                     // holds. Otherwise initList stays empty.
-                    if ((t?.data?.size ?: 0) > limit) {
-                        t?.data?.filterNotNull()?.subList(0, 10)?.forEach {
+                    if ((t?.data?.filterNotNull()?.size ?: 0) > limit) {
+                        t?.data?.filterNotNull()?.subList(0, limit)?.forEach {
                             val objectList = arrayListOf<ReportTemplateObject>()
                             objectList.add(ReportTemplateObject("هزینه", it.name.toString()))
                             objectList.add(
@@ -46,7 +46,7 @@ fun ReportTemplateFragment.annualStatementResult(
                 // Whole pages plus one extra pass for the remainder. For example, 25 rows with
                 // limit 10 give loop 2, so pages 0..2 cover 0-9, 10-19 and 20-24. With 20 rows,
                 // page 2 yields an empty slice.
-                val loop = (t?.data?.size ?: 0) / limit
+                val loop = (t?.data?.filterNotNull()?.size ?: 0) / limit
                 if (loop < 0) {
                     binding.setIsLoading(false)
                     return@launch
@@ -93,7 +93,7 @@ fun ReportTemplateFragment.annualStatementResult(
                     totalDataList.addAll(list)
                     // The adapter is refreshed here only while the rows gathered so far fit within
                     // one page.
-                    if (totalDataList.size < limit) {
+                    if (totalDataList.size <= limit) {
                         setLoadMoreAdapter()
                     }
                 }
