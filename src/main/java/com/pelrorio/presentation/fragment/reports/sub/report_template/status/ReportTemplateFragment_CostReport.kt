@@ -148,13 +148,13 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
                 }
 
                 // A full page means more pages may follow; a short page means all data is loaded
-                if (costs.size == perPage) {
+                if (costsList.size == perPage) {
                     // A final page of exactly perPage items leaves loading open. The next request
                     // then comes back empty and is closed by the empty-list branch.
                     isCostReportAllLoaded = false
                     setAllLoaded(false)
                     android.util.Log.d("CostReportTemplate", "*** Received exactly $perPage items - MORE PAGES MIGHT BE AVAILABLE! Will request next page when scrolling. isCostReportAllLoaded=$isCostReportAllLoaded, currentPage=$currentPageFromBackend, lastPage=$totalPages ***")
-                } else if (costs.size < perPage) {
+                } else if (costsList.size < perPage) {
                     // Returned less than per_page - all data loaded
                     isCostReportAllLoaded = true
                     setAllLoaded(true)
