@@ -56,6 +56,7 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
 
     private lateinit var imageUri: Uri
     private var capturedImagePath: String? = null
+    private var cameraLaunched = false
 
     private val cameraLauncher = registerForActivityResult(
         ActivityResultContracts.TakePicture()
@@ -78,8 +79,18 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
         rxPermissions = RxPermissions(this)
         // createImageUri also sets capturedImagePath as a side effect. Both must be set before the
         // camera launches so the callback can find the file the camera wrote.
-        imageUri = createImageUri()
+        capturedImagePath = savedInstanceState?.getString("captured_image_path")
+        cameraLaunched = savedInstanceState?.getBoolean("camera_launched") ?: false
+        imageUri = capturedImagePath?.let {
+            FileProvider.getUriForFile(requireContext(), "${requireActivity().packageName}.provider", File(it))
+        } ?: createImageUri()
         setupObservers()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("captured_image_path", capturedImagePath)
+        outState.putBoolean("camera_launched", cameraLaunched)
     }
 
     private fun setupObservers() {
@@ -118,8 +129,11 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
         binding.clickHandler = ClickHandler(this)
         closeDrawer()
         setupAnimations()
-        // The permission request, and then the camera, start as soon as the view is created.
-        requestCameraPermissionAndTakePhoto()
+        // The permission request, and then the camera, start as soon as the view is created,
+        // unless the camera was already launched.
+        if (!cameraLaunched) {
+            requestCameraPermissionAndTakePhoto()
+        }
     }
 
     private fun setupAnimations() {
@@ -148,6 +162,7 @@ class SecretDocCameraFragment : Hilt_SecretDocCameraFragment<FragmentSecretDocCa
             .subscribe { permission ->
                 if (permission.granted) {
                     Log.d("SecretDocCamera", "Permissions granted, launching camera")
+                    cameraLaunched = true
                     cameraLauncher.launch(imageUri)
                 } else {
                     Log.d("SecretDocCamera", "Permissions denied")
