@@ -257,6 +257,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                         mViewModel.clearSecretPoolDocShow()
                         return@observe
                     }
+                    mViewModel.clearSecretPoolDocShow()
                     showErrorSnackbar(result.error.message ?: "خطا در نمایش فاکتور محرمانه")
                 }
                 is Result.Loading -> binding.isLoading = result.loading
@@ -265,6 +266,11 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
     }
 
     override fun expireToken() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        picasso.shutdown()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
