@@ -369,6 +369,7 @@ class SendBillFragment :
     }
 
     fun compressImage(path: String) {
+        val season = imageSeason
 
         mViewModel.execute {
             val tempFile =
@@ -389,9 +390,9 @@ class SendBillFragment :
             // The binding, the view model setters and the loaded flags are all touched on the main
             // thread.
             withContext(Dispatchers.Main) {
-                // imageSeason is read when compression finishes, not when the photo was taken. A
+                // The season is captured when compression starts, not when it finishes. A
                 // value outside 1..4 drops the image silently.
-                when (imageSeason) {
+                when (season) {
                     1 -> {
                         binding.imageSpring.setImageURI(url)
                         mViewModel.spring = buildImageBodyPart("attachments[spring]", tempFile)
