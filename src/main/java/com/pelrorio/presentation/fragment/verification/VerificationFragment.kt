@@ -17,6 +17,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -226,6 +227,7 @@ class VerificationFragment :
         val intent = IntentFilter()
         intent.addAction("android.provider.Telephony.SMS_RECEIVED")
         requireActivity().registerReceiver(smsReceiver, intent)
+        this.smsReceiver = smsReceiver
         smsReceiver.setSmsListener(object : SmsListener {
             override fun messageReceived(messageText: String?, sender: String?) {
                 Log.d("TestReceiver", messageText.toString())
@@ -329,8 +331,10 @@ class VerificationFragment :
         Log.d("checkCode", "1")
         val client = SmsRetriever.getClient(requireActivity())
         Log.d("checkCode", "2")
+        val viewOwner = viewLifecycleOwner
         val task = client.startSmsRetriever()
         task.addOnSuccessListener {
+            if (viewOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return@addOnSuccessListener
             smsBroadCastReceiver = SMSBroadCastReceiver()
             smsBroadCastReceiver.setOnCodeReceiveListener { code ->
                 Log.d("checkCode", code)
@@ -358,12 +362,15 @@ class VerificationFragment :
 
 
     private lateinit var smsBroadCastReceiver: SMSBroadCastReceiver
+    private var smsReceiver: SMSReceiver? = null
 
     override fun expireToken() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
         countDownTimer?.cancel()
+        smsReceiver?.let { requireActivity().unregisterReceiver(it) }
+        smsReceiver = null
         try {
             requireActivity().unregisterReceiver(smsBroadCastReceiver)
         } catch (e: Exception) {
