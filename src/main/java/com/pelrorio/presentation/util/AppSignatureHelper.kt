@@ -45,7 +45,7 @@ class AppSignatureHelper(private val context: Context) {
             
             // Each signer gives one hash. A null signingInfo or no signers gives an empty list.
             signatureInfo.signingInfo?.apkContentsSigners?.forEach { signature ->
-                val hash = hash(packageName, signature.toByteArray())
+                val hash = hash(packageName, signature.toCharsString().toByteArray())
                 appSignatures.add(hash)
             }
         } catch (e: Exception) {
