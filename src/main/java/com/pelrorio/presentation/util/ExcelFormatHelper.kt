@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.CellType
 import org.apache.poi.ss.usermodel.DateUtil
+import org.apache.poi.xssf.usermodel.XSSFCellStyle
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 
 object ExcelFormatHelper {
@@ -110,6 +111,7 @@ object ExcelFormatHelper {
             FileInputStream(file).use { fis ->
                 val oldWorkbook = HSSFWorkbook(fis)
                 val newWorkbook = XSSFWorkbook()
+                val dateStyles = HashMap<String, XSSFCellStyle>()
 
                 for (i in 0 until oldWorkbook.numberOfSheets) {
                     val oldSheet = oldWorkbook.getSheetAt(i)
@@ -137,9 +139,15 @@ object ExcelFormatHelper {
                                 CellType.STRING -> newCell.setCellValue(oldCell.stringCellValue)
                                 CellType.NUMERIC -> {
                                     // Date-formatted numbers are copied as Date values. Only
-                                    // values and formulas are copied, not styles.
+                                    // values, formulas and date formats are copied, not other styles.
                                     if (DateUtil.isCellDateFormatted(oldCell)) {
                                         newCell.setCellValue(oldCell.dateCellValue)
+                                        val fmt = oldCell.cellStyle.dataFormatString
+                                        newCell.cellStyle = dateStyles.getOrPut(fmt) {
+                                            newWorkbook.createCellStyle().apply {
+                                                dataFormat = newWorkbook.createDataFormat().getFormat(fmt)
+                                            }
+                                        }
                                     } else {
                                         newCell.setCellValue(oldCell.numericCellValue)
                                     }
@@ -174,6 +182,7 @@ object ExcelFormatHelper {
         } catch (e: Throwable) {
             // Callers get a usable file either way, but it may still be legacy .xls.
             Log.e(TAG, "Failed to convert .xls to .xlsx, falling back to original file", e)
+            convertedFile.delete()
             return@withContext file
         }
     }
