@@ -209,10 +209,16 @@ class ImagePickerManager(
             }
         } else {
             Sentry.captureMessage("ImagePickerManager: Gallery permission not granted")
-            if (fragment != null) {
-                fragment.showInfoSnackbar("دسترسی به گالری مجاز نیست")
-            } else {
-                activity.showInfoSnackbar("دسترسی به گالری مجاز نیست")
+            // GetContent opens the system picker, which needs no read permission.
+            try {
+                galleryLauncher.launch("image/*")
+            } catch (e: Exception) {
+                Sentry.captureException(e)
+                if (fragment != null) {
+                    fragment.showErrorSnackbar("خطا در باز کردن گالری")
+                } else {
+                    activity.showErrorSnackbar("خطا در باز کردن گالری")
+                }
             }
         }
     }
@@ -252,9 +258,16 @@ class ImagePickerManager(
         Sentry.captureMessage("ImagePickerManager: Handling camera file")
         // Compression runs on IO, and onImagePicked is always invoked on Main.
         coroutineScope.launch(Dispatchers.IO) {
-            val finalFile = compressImageIfNeeded(imageFile)
-            withContext(Dispatchers.Main) {
-                onImagePicked(finalFile)
+            try {
+                val finalFile = compressImageIfNeeded(imageFile)
+                withContext(Dispatchers.Main) {
+                    onImagePicked(finalFile)
+                }
+            } catch (e: Exception) {
+                Sentry.captureException(e)
+                withContext(Dispatchers.Main) {
+                    showImageError()
+                }
             }
         }
     }
@@ -281,7 +294,19 @@ class ImagePickerManager(
                 }
             } catch (e: Exception) {
                 Sentry.captureException(e)
+                withContext(Dispatchers.Main) {
+                    showImageError()
+                }
             }
+        }
+    }
+
+    private fun showImageError() {
+        val message = "خطا در پردازش تصویر"
+        if (fragment != null) {
+            fragment.showErrorSnackbar(message)
+        } else {
+            activity.showErrorSnackbar(message)
         }
     }
 
