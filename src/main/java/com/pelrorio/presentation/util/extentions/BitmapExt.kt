@@ -50,9 +50,10 @@ fun Bitmap.bitmapToFile(): Uri {
     file = File(file, "${UUID.randomUUID()}.jpg")
     try {
         val stream: OutputStream = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
-        this.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        stream.flush()
-        stream.close()
+        stream.use {
+            this.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            stream.flush()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
     }
