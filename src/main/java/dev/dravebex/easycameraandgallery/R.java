@@ -55,7 +55,7 @@ public final class R {
     }
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int camera_capture_button_camera = 2131362022;
 
     public static int camera_tv_permission = 2131362023;
@@ -80,7 +80,7 @@ public final class R {
 
     public static int view_finder_camera = 2131363064;
 
-    private id_2() {
+    private id() {
     }
   }
 
