@@ -79,15 +79,12 @@ class GalleryAdapter(
         fun onItemClick(position: Int)
     }
 
-    companion object {
-        /**
-         * Held in the companion, so one listener is shared by every GalleryAdapter; the last one
-         * set wins.
-         */
-        private var onItemClickListener: OnItemClickListener? = null
-    }
+    /**
+     * Held per adapter, so each GalleryAdapter has its own listener; the last one set wins.
+     */
+    private var onItemClickListener: OnItemClickListener? = null
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
-        GalleryAdapter.onItemClickListener = onItemClickListener
+        this.onItemClickListener = onItemClickListener
     }
 }
