@@ -127,7 +127,7 @@ class FilterViewModel @Inject constructor(
                 cal.set(Calendar.MINUTE, 0)
                 cal.set(Calendar.SECOND, 0)
                 cal.set(Calendar.MILLISECOND, 0)
-                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // Only the date part comes from the calendar and the time is appended as text, so
                 // the range covers the whole current local day, as "yyyy-MM-dd 00:00:00" to
                 // "yyyy-MM-dd 23:59:59".
