@@ -63,6 +63,7 @@ class DocumentListFragment :
             // nothing in this class resets the flag.
             if (shouldBack) {
                 (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                    viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
                             (requireActivity() as MainActivity).onBackPressed()
