@@ -367,6 +367,7 @@ class VerificationFragment :
     override fun expireToken() {}
 
     override fun onDestroyView() {
+        binding.logoImage.animate().cancel()
         super.onDestroyView()
         countDownTimer?.cancel()
         smsReceiver?.let { requireActivity().unregisterReceiver(it) }
