@@ -186,6 +186,7 @@ class FactorDetailForPagerAdapterFragment :
         } else if (result is Result.Error) {
             binding.isLoading = false
             Log.d("check12345","deleteFixError")
+            showErrorSnackbar(result.error.message)
 
         }
     }
