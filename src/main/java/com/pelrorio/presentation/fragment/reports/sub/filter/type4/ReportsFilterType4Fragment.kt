@@ -56,7 +56,9 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         setupObservers()
         // The observers are registered before the reset, so a result posted during the reset or
         // the fetch is still handled.
-        mViewModel.resetViewModel()
+        if (savedInstanceState == null) {
+            mViewModel.resetViewModel()
+        }
         // Fetch enterprise list if empty
         if (mViewModel.mainList.isEmpty()) {
             Log.d("EnterpriseFetch", "onCreate: Enterprise list is empty, fetching...")
