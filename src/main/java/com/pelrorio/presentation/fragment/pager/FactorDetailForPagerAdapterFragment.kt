@@ -904,6 +904,9 @@ cancelOption?.setOnClickListener {
                     imagePickerManager?.openGallery()
                 }
             }
+        } else if (requestCode == REQUEST_GALLERY_PERMISSION) {
+            // GetContent opens the system picker, which needs no read permission.
+            imagePickerManager?.openGallery()
         } else {
             Sentry.captureMessage("FactorDetailPager: Permission denied - requestCode: $requestCode")
             showInfoSnackbar("دسترسی رد شد")
