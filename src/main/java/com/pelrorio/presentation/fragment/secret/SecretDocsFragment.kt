@@ -193,6 +193,7 @@ class SecretDocsFragment : Hilt_SecretDocsFragment<FragmentSecretDocsBinding>(R.
                         mViewModel.clearSecretDocs()
                         return@observe
                     }
+                    mViewModel.clearSecretDocs()
                     if (result.error.data is ErrorResponse) {
                         try {
                             // If the error payload cannot be shown as a dialog, the plain message
