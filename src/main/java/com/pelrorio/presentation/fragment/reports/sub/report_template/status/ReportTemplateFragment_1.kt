@@ -104,7 +104,7 @@ fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTur
 
                     // The adapter is set again only while everything collected still fits in one
                     // page.
-                    if (totalDataList.size < limit) {
+                    if (totalDataList.size <= limit) {
                         setLoadMoreAdapter()
                     }
                 }

@@ -84,7 +84,7 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
                     // The adapter is set again only while the collected rows still fit in one
                     // page. For example, 7 costs skip the first-page build above and are shown
                     // here.
-                    if (totalDataList.size < limit)
+                    if (totalDataList.size <= limit)
                         setLoadMoreAdapter()
                 }
 

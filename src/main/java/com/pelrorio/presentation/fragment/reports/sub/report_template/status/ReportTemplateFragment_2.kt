@@ -10,7 +10,7 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemplateObject
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,7 +35,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
                     // The coroutine runs on Main so that totalDataList, page, setLoadMoreAdapter
                     // and binding are only touched from the main thread. Row building is moved to
                     // IO through withContext.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         // This first pass builds a preview that is shown before the chunked pass
                         // starts. It only has rows when the response holds more than limit items;
                         // otherwise it returns an empty list.

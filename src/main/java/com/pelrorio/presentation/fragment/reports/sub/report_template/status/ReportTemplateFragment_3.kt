@@ -196,9 +196,9 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
                             // Each chunk's IO work finishes before it is appended, so chunks are
                             // added in order on the main thread.
                             totalDataList.addAll(data)
-                            // The adapter is set again only while the rebuilt list holds fewer
-                            // than limit rows.
-                            if (totalDataList.size < limit) {
+                            // The adapter is set again only while the rebuilt list holds at
+                            // most limit rows.
+                            if (totalDataList.size <= limit) {
                                 setLoadMoreAdapter()
                             }
                             // Loading is cleared only after the final chunk has been appended.

@@ -10,7 +10,7 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
 import com.pelrorio.presentation.util.extentions.toJalaliMonthName
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
             override fun onSuccess(t: FundTransferAnnual) {
                 // Row building runs on Dispatchers.IO inside withContext, so totalDataList, page
                 // and binding are only touched here on the main thread.
-                CoroutineScope(Dispatchers.Main).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     // Builds the report rows for one page of the annual transfers
                     suspend fun getResult(pageNo: Int): MutableList<ReportTemplateItem> =
                         withContext(Dispatchers.IO) {
@@ -74,7 +74,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                         // The first batch is built only when there are more than limit entries, so
                         // shorter results leave it empty. It takes the first ten non-null entries.
                         if ((t?.data?.annual_fund_transfers?.size ?: 0) > limit)
-                            t?.data?.annual_fund_transfers?.filterNotNull()?.subList(0, 10)
+                            t?.data?.annual_fund_transfers?.filterNotNull()?.take(10)
                                 ?.forEach {
                                     list2.add(
                                         ReportTemplateItem(
@@ -124,10 +124,10 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                     while (true) {
                         totalDataList.addAll(getPage)
 
-                        // Calls setLoadMoreAdapter again only while fewer than limit rows have
+                        // Calls setLoadMoreAdapter again only while at most limit rows have
                         // been gathered. For example, 7 entries in total trigger one extra call
                         // with all 7 rows.
-                        if (totalDataList.size < limit) setLoadMoreAdapter()
+                        if (totalDataList.size <= limit) setLoadMoreAdapter()
 
                         // The loading flag is cleared only after the page numbered lastPage has
                         // been appended.

@@ -12,7 +12,7 @@ import com.pelrorio.presentation.fragment.reports.sub.report_template.ReportTemp
 import com.pelrorio.presentation.util.extentions.convertToDateTime
 import com.pelrorio.presentation.util.extentions.priceFormat
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ fun ReportTemplateFragment.costReportResult(result: Result<CostReport>) {
         override fun onSuccess(t: CostReport) {
             android.util.Log.d("CostReportTemplate", "*** onSuccess called ***")
             // Process the successful response on the main thread
-            CoroutineScope(Dispatchers.Main).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Reset flag to allow next load
                 isCostReportLoading = false
                 android.util.Log.d("CostReportTemplate", "Set isCostReportLoading=false")
