@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J17 contract screen, J18 seasonal cheques, and the contract gate in front of the menus and the camera. */
+/** The contract screen, the seasonal cheques, and the contract gate in front of the menus and the camera. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cheque tiles decode the photos
 class ContractTest {

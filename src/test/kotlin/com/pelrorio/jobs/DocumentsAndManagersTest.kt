@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19–J24: documents from the office, monthly installments, agents and managers. */
+/** Documents from the office, monthly installments, agents and managers. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsAndManagersTest {
     private fun destination(activity: Activity) =

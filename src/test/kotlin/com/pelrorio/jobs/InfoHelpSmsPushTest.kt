@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J39–J42: learning about the service, help/about/call, sharing tax-authority SMS codes, push token. */
+/** Learning about the service, help/about/call, sharing tax-authority SMS codes, push token. */
 @RunWith(RobolectricTestRunner::class)
 class InfoHelpSmsPushTest {
     /** Each test starts as an app whose update question was already answered (a process-wide flag). */
@@ -48,7 +48,7 @@ class InfoHelpSmsPushTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j39_servicesIntroducePlaysTheVideoTheServerLinksAndOpensTheTextPage() {
+    fun servicesIntroducePlaysTheVideoTheServerLinksAndOpensTheTextPage() {
         val activity = menuAsAgent()
         click(activity, "خدمات")
         click(activity, app.getString(R.string.intruduc_pelrorio))
@@ -76,7 +76,7 @@ class InfoHelpSmsPushTest {
     }
 
     @Test
-    fun j40_helpOpensTheGuideAboutShowsTheServersPageCallUsDials() {
+    fun helpOpensTheGuideAboutShowsTheServersPageCallUsDials() {
         val activity = menuAsAgent()
         click(activity, "راهنما")
         RunningApp.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -98,7 +98,7 @@ class InfoHelpSmsPushTest {
     }
 
     @Test
-    fun j40_profileToggleSwitchesSmsSharingOnForTheCustomer() {
+    fun profileToggleSwitchesSmsSharingOnForTheCustomer() {
         val activity = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { destination(activity) == R.id.factorListFragment }
         activity.findViewById<View>(R.id.profileButton).performClick()
@@ -118,10 +118,10 @@ class InfoHelpSmsPushTest {
     }
 
     @Test
-    fun j41_menuAsksConsentThenAnSmsCodeIsSentAndTheAnswerShownBeforeClosing() {
+    fun menuAsksConsentThenAnSmsCodeIsSentAndTheAnswerShownBeforeClosing() {
         val activity = menuAsAgent()
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
-        // Opening the menu neither turns forwarding on nor starts the service (B7)
+        // Opening the menu neither turns forwarding on nor starts the service
         assertFalse(toggle.isOn)
         assertFalse(loadFromSp("MESSAGE_ENABLE", false))
         assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == SmsForegroundService::class.java.name })
@@ -136,14 +136,14 @@ class InfoHelpSmsPushTest {
         val dialog = receiveSms("Your tax code: 482913 (valid 2 min)")
 
         confirm("Your tax code: 482913 (valid 2 min)")
-        // The answer is shown as a toast, which stays in sight after the activity closes (B20)
+        // The answer is shown as a toast, which stays in sight after the activity closes
         RunningApp.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("کد 482913 با موفقیت دریافت شد") == true }
         assertTrue(dialog.isFinishing)
         assertTrue(StubServer.requests().contains("POST /api/crawler/sms/12?code=482913"))
     }
 
     @Test
-    fun j41_declinedConsentLeavesSharingOff() {
+    fun declinedConsentLeavesSharingOff() {
         val activity = menuAsAgent()
         val toggle = activity.findViewById<LabeledSwitch>(R.id.toggleReport)
         RunningApp.touch(activity, toggle)
@@ -155,7 +155,7 @@ class InfoHelpSmsPushTest {
     }
 
     @Test
-    fun j41_smsWithoutACodeIsRejectedByTheServerAndTheScreenCloses() {
+    fun smsWithoutACodeIsRejectedByTheServerAndTheScreenCloses() {
         menuAsAgent()
         val dialog = receiveSms("Hello 12345")
         confirm("Hello 12345")
@@ -164,7 +164,7 @@ class InfoHelpSmsPushTest {
     }
 
     @Test
-    fun j42_factorListSendsThePushTokenToTheServer() {
+    fun factorListSendsThePushTokenToTheServer() {
         val activity = RunningApp.launchLoggedIn("09120000001")
         RunningApp.waitUntil { StubServer.requests().contains("POST /api/client/store-fcm-token") }
         assertEquals(R.id.factorListFragment, destination(activity))

@@ -35,7 +35,7 @@ import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** J5–J13: the customer's invoices, from the list to upload, details, fixes and secret marks. */
+/** The customer's invoices, from the list to upload, details, fixes and secret marks. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTest {
     /** Each test starts as an app whose update question was already answered (a process-wide flag). */
@@ -91,18 +91,18 @@ class InvoicesTest {
         loadFromSp("LIST_OF_NOT_SENT", arrayListOf<Any>(), object : com.google.gson.reflect.TypeToken<List<Any>>() {}.type)
 
     @Test
-    fun j5_todaysInvoicesWithStatusSupportBadgeAndBankAccounts() {
+    fun todaysInvoicesWithStatusSupportBadgeAndBankAccounts() {
         openList()
         assertEquals(2, rows().adapter!!.itemCount)
         assertTrue(shown().contains("در حال بررسی"))
         RunningApp.waitUntil { asked("GET /api/client/pooldoc/list?") && StubServer.requests().any { "support_need" in it } }
-        // B12: the bank accounts are asked for and kept for the other screens
+        // the bank accounts are asked for and kept for the other screens
         RunningApp.waitUntil { StubServer.requests().any { Regex("GET /api/customers/\\d+/account").containsMatchIn(it) } }
         RunningApp.waitUntil { loadFromSp("BANK_ACCOUNT_LIST", arrayListOf<String>(), object : com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.type).isNotEmpty() }
     }
 
     @Test
-    fun j6_filterByFactorNumberAndStatusPickerKeepsTheStatus() {
+    fun filterByFactorNumberAndStatusPickerKeepsTheStatus() {
         openList()
         click(R.id.quickActionsFilterButton)
         RunningApp.waitUntil { here() == R.id.filterFragment }
@@ -137,9 +137,9 @@ class InvoicesTest {
     }
 
     @Test
-    fun j7_lastYearsInvoicesShowAfterARevealAndRefuseUploads() {
+    fun lastYearsInvoicesShowAfterARevealAndRefuseUploads() {
         openList()
-        // a secret invoice revealed from this year's list (J13) is not opened again by the next list screen
+        // a secret invoice revealed from this year's list is not opened again by the next list screen
         menuItem("همه فاکتورها")
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         fun secret() = (rows()?.adapter as? FactorAdapter)?.currentList?.indexOfFirst { it.id == 113 } ?: -1
@@ -172,11 +172,11 @@ class InvoicesTest {
     }
 
     @Test
-    fun j8_cameraPhotoIsCroppedAndKeptAsPending() {
+    fun cameraPhotoIsCroppedAndKeptAsPending() {
         openList()
         capture()
         assertEquals(1, pending().size)
-        // B11: "add image" opens the camera again, as the user chose the camera; a new photo goes after the first
+        // "add image" opens the camera again, as the user chose the camera; a new photo goes after the first
         click(R.id.txtTakePhoto)
         val second = RunningApp.photoAndCrop(a, "cropped-2.jpg")
         RunningApp.waitUntil { sawAny("2 تصویر") }
@@ -185,7 +185,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j8_gateRefusesTheCameraWithoutAnAcceptedContract() {
+    fun gateRefusesTheCameraWithoutAnAcceptedContract() {
         a = RunningApp.launchLoggedIn("09120000003")
         RunningApp.waitUntil { asked("GET /api/client/contract") }
         RunningApp.settle()
@@ -195,7 +195,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j9_uploadOneInvoice() {
+    fun uploadOneInvoice() {
         openList()
         capture()
         click(R.id.txtSendFactor)
@@ -205,7 +205,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j9_failedUploadIsKeptToSendLater() {
+    fun failedUploadIsKeptToSendLater() {
         openList()
         capture()
         File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cropped.jpg").delete()
@@ -219,7 +219,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j10_sendAllPending() {
+    fun sendAllPending() {
         openList()
         capture()
         click(R.id.btnBack)
@@ -231,7 +231,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j11_detailsPhotosAndShareLink() {
+    fun detailsPhotosAndShareLink() {
         openList()
         openRow(0)
         RunningApp.waitUntil { (images().adapter?.itemCount ?: 0) > 0 && images().childCount > 0 }
@@ -246,7 +246,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j12_fixASupportNeededInvoice() {
+    fun fixASupportNeededInvoice() {
         openList()
         click(R.id.quickActionsRepairButton)
         RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows().adapter!!.itemCount == 1 }
@@ -271,7 +271,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun j13_markSecretNeedsTheServerCheckedPassword() {
+    fun markSecretNeedsTheServerCheckedPassword() {
         openList()
         openRow(0)
         val button = { page()!!.findViewById<MaterialButton>(R.id.btnSecret) }

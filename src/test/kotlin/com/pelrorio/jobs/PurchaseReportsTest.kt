@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J25–J28, J32: the purchase reports, from the menu through the reports hub. */
+/** The purchase reports, from the menu through the reports hub. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseReportsTest {
     /** Each test starts as an app whose update question was already answered (a process-wide flag). */

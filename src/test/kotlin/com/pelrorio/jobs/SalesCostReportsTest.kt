@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J29–J31, J33–J38: the cheque, sales, cost, profit-and-loss, POS and annual reports from the hub. */
+/** The cheque, sales, cost, profit-and-loss, POS and annual reports from the hub. */
 @RunWith(RobolectricTestRunner::class)
 class SalesCostReportsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J14–J16: the secret section behind its server-checked password. */
+/** The secret section behind its server-checked password. */
 @RunWith(RobolectricTestRunner::class)
 class SecretDocsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1–J4: log in, verify the SMS code, log out, update check. */
+/** Log in, verify the SMS code, log out, update check. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 
@@ -95,7 +95,7 @@ class SessionTest {
 
     private fun fillLogin(mobile: String, tick: Boolean = true) = loginScreen().also { submit(it, mobile, tick) }
 
-    /** J1 up to the verification screen. */
+    /** Logging in, up to the verification screen. */
     private fun reachCode(mobile: String): MainActivity = fillLogin(mobile).also { activity ->
         RunningApp.waitUntil { activity.findViewById<View>(R.id.pinDigit5) != null && RunningApp.texts(activity).isNotEmpty() }
     }
@@ -108,7 +108,7 @@ class SessionTest {
         }
 
     @Test
-    fun j1_logInWithMobileAndCaptchaOpensTheCodeScreen() {
+    fun logInWithMobileAndCaptchaOpensTheCodeScreen() {
         val activity = reachCode("09120000001")
 
         val args = nav(activity).currentBackStackEntry!!.arguments!!
@@ -119,7 +119,7 @@ class SessionTest {
     }
 
     @Test
-    fun j1_invalidInputIsRefusedBeforeTheServer() {
+    fun invalidInputIsRefusedBeforeTheServer() {
         val activity = fillLogin("09120000001", tick = false)
         RunningApp.settle()
         assertTrue(RunningApp.texts(activity).contains("لطفاً تایید کنید که داروساز هستید"))
@@ -134,7 +134,7 @@ class SessionTest {
     }
 
     @Test
-    fun j1_unknownNumberIsToldToTextTheOffice() {
+    fun unknownNumberIsToldToTextTheOffice() {
         val activity = fillLogin("09129999999")
 
         assertTrue(texts(dialogWith("عدم ثبت این شماره در سامانه نمونه")).any { it.contains("09129999999") })
@@ -142,7 +142,7 @@ class SessionTest {
     }
 
     @Test
-    fun j2_rightCodeOpensTheSessionAndForwardsToTheFactorList() {
+    fun rightCodeOpensTheSessionAndForwardsToTheFactorList() {
         val activity = reachCode("09120000001")
         typeCode(activity, StubServer.lastSmsCode("09120000001"))
         RunningApp.waitUntil { loadFromSp("IS_USER_LOGIN", false) }
@@ -157,7 +157,7 @@ class SessionTest {
     }
 
     @Test
-    fun j2_wrongCodeShowsTheServersMessageAndTheRightOneThenLogsIn() {
+    fun wrongCodeShowsTheServersMessageAndTheRightOneThenLogsIn() {
         val activity = reachCode("09120000001")
         val right = StubServer.lastSmsCode("09120000001")
         typeCode(activity, if (right == "11111") "22222" else "11111")
@@ -171,7 +171,7 @@ class SessionTest {
     }
 
     @Test
-    fun j2_resendGoesBackForANewCaptchaAndAsksTheServerAgain() {
+    fun resendGoesBackForANewCaptchaAndAsksTheServerAgain() {
         val activity = reachCode("09120000001")
         val resend = activity.findViewById<View>(R.id.resendButton)
         assertFalse(resend.isEnabled)
@@ -187,7 +187,7 @@ class SessionTest {
     }
 
     @Test
-    fun j3_logOutFromTheMenuAfterTwoConfirmations() {
+    fun logOutFromTheMenuAfterTwoConfirmations() {
         val activity = RunningApp.launchLoggedIn("09120000002")
         RunningApp.waitUntil { (activity.findViewById<RecyclerView>(R.id.rv)?.childCount ?: 0) > 0 }
         activity.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
@@ -204,7 +204,7 @@ class SessionTest {
     }
 
     @Test
-    fun j4_newerVersionAsksForTheUpdateAndAForcedOneClosesTheAppOnRefusal() {
+    fun newerVersionAsksForTheUpdateAndAForcedOneClosesTheAppOnRefusal() {
         IS_FIRST_TIME_TO_OPEN_APP = true
         val activity = RunningApp.launchLoggedIn("09120000001")
         val offer = dialogWith("بروزرس")
