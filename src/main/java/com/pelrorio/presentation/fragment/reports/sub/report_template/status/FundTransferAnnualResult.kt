@@ -74,7 +74,7 @@ internal fun ReportTemplateFragment.fundTransferAnnualResult(result: Result<Fund
                         // The first batch is built only when there are more than limit entries, so
                         // shorter results leave it empty. It takes the first ten non-null entries.
                         if ((t?.data?.annual_fund_transfers?.size ?: 0) > limit)
-                            t?.data?.annual_fund_transfers?.filterNotNull()?.take(10)
+                            t?.data?.annual_fund_transfers?.filterNotNull()?.take(limit)
                                 ?.forEach {
                                     list2.add(
                                         ReportTemplateItem(

@@ -54,7 +54,7 @@ fun ReportTemplateFragment.quarterlyTradingPerEnterpriseResult(result: Result<Qu
 
                                 Log.d("checkDetail123", "-1")
                                 //show size is bigger than limit
-                                t?.data?.filterNotNull()?.take(10)?.let { mData ->
+                                t?.data?.filterNotNull()?.take(limit)?.let { mData ->
 
                                     Log.d("checkDetail123", "0")
 

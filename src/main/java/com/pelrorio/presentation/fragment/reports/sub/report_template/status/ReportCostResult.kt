@@ -26,7 +26,7 @@ fun ReportTemplateFragment.reportCostResult(result: Result<ReportCost>) {
                     // Only when there are more costs than limit is a first page of ten rows
                     // prepared; otherwise it stays empty and the loop below builds every row.
                     if ((it?.data?.costs?.size ?: 0) > limit) {
-                        it?.data?.costs?.filterNotNull()?.take(10)
+                        it?.data?.costs?.filterNotNull()?.take(limit)
                             ?.forEach { costItem ->
                                 val items = arrayListOf<ReportTemplateObject>()
                                 items.add(ReportTemplateObject("تاریخ", costItem.factor_date.convertToDateTime()))

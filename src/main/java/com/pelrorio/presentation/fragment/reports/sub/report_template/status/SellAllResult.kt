@@ -43,7 +43,7 @@ fun ReportTemplateFragment.sellAllResult(result: Result<Sell>) {
                         // shows the first 10 non-null entries before the full list is rebuilt
                         // below.
                         if (size > limit) {
-                            t?.data?.sell_registers?.filterNotNull()?.take(10)
+                            t?.data?.sell_registers?.filterNotNull()?.take(limit)
                                 ?.forEach {
                                     val list = arrayListOf<ReportTemplateObject>()
                                     list.add(

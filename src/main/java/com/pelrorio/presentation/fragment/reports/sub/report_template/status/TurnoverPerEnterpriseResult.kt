@@ -49,7 +49,7 @@ fun ReportTemplateFragment.turnoverPerEnterpriseResult(result: Result<AccountTur
 
                     // The first page is only built when the data spans more than one page
                     if ((t?.data?.size ?: 0) > limit) {
-                        calculateData(0, minOf(10, t?.data?.filterNotNull()?.size ?: 0))
+                        calculateData(0, minOf(limit, t?.data?.filterNotNull()?.size ?: 0))
                     }
 
                     dataList
