@@ -689,7 +689,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>(R.layout.fragm
         try {
             // This needs the host activity to be MainActivity. Any failure, including the cast, is
             // logged and Uri.EMPTY is returned.
-            val context = (requireActivity() as MainActivity).applicationContext
+            val context = requireActivity().applicationContext
             this.imagesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             if (imagesDir != null && !imagesDir!!.exists()) {
                 imagesDir?.mkdir()

@@ -34,7 +34,6 @@ import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.domain.model.pelrorio.FactorRegister
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.ResultResponse
 import com.pelrorio.presentation.base.SELECTED_AGENT_USER
@@ -726,7 +725,7 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
      */
     private fun createImageUri(): Uri {
         return try {
-            imagesDir = (requireActivity() as MainActivity).applicationContext?.getExternalFilesDir(
+            imagesDir = requireActivity().applicationContext?.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES
             )
             if (imagesDir != null && !imagesDir!!.exists()) {
@@ -735,8 +734,8 @@ class CameraFragmentFix : Hilt_CameraFragmentFix<FragmentCameraFixBinding>(R.lay
             // tmpImage must be set here because the launcher callback renames this file.
             tmpImage = File(imagesDir, "images.JPEG")
             FileProvider.getUriForFile(
-                (requireActivity() as MainActivity).applicationContext,
-                (requireActivity() as MainActivity).packageName + ".provider",
+                requireActivity().applicationContext,
+                requireActivity().packageName + ".provider",
                 tmpImage
             )
         } catch (e: Exception) {

@@ -21,7 +21,6 @@ import com.pelrorio.domain.model.ErrorMessage
 import com.pelrorio.domain.model.pelrorio.CurrentContract
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.enableBackPress
 import com.pelrorio.presentation.base.ResultResponse
@@ -88,11 +87,11 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
                 binding.mainPage.visibility = View.VISIBLE
                 binding.isLoading = false
                 // Add callback to handle back press
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     },
                 )
@@ -108,11 +107,11 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
                 binding.isLoading = false
                 showErrorSnackbar(error.message)
                 // Add callback to handle back press
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     },
                 )
@@ -191,11 +190,11 @@ class ContractFragment : Hilt_ContractFragment<FragmentContractBinding>(R.layout
             // The first tap confirms the contract, shows loading and sets shouldBack. The second
             // tap pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     this@ContractFragment,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     },
                 )

@@ -18,7 +18,6 @@ import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BaseFragment
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.databinding.FragmentDocumentListBinding
 import com.pelrorio.presentation.fragment.menu.DocumentsUnreadViewModel
 import com.pelrorio.presentation.util.UserHelper
@@ -62,11 +61,11 @@ class DocumentListFragment :
             // The first tap only sets shouldBack. Every later tap pops the back stack, because
             // nothing in this class resets the flag.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     },
                 )

@@ -186,7 +186,7 @@ class InstallmentListFragment : Hilt_InstallmentListFragment<FragmentInstallment
             // unless something enables it.
             mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object: OnBackPressedCallback(false) {
                 override fun handleOnBackPressed() {
-                    (requireActivity() as MainActivity).onBackPressed()
+                    requireActivity().onBackPressed()
                 }
 
             })

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.base.INTRODUCE_POSITION
 import com.pelrorio.presentation.databinding.FragmentIntroduceBinding
@@ -165,9 +164,9 @@ class IntroduceFragment : Hilt_IntroduceFragment<FragmentIntroduceBinding>(R.lay
         // shouldBack stays true afterwards.
         fun onNextClicked(view: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
                 })
                 findNavController().popBackStack()

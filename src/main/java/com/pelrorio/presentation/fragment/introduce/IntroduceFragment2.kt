@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.base.BaseFragment
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.INTRODUCE_POSITION
 import com.pelrorio.presentation.databinding.FragmentIntroduce2Binding
 import com.pelrorio.presentation.fragment.reports.sub.Callback
@@ -263,11 +262,11 @@ class IntroduceFragment2 :
         fun onNextClicked(view: View) {
             // The first click only sets the flag. The back stack is popped on the second click.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     })
                 findNavController().popBackStack()

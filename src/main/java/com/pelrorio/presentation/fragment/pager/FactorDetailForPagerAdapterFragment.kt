@@ -37,7 +37,6 @@ import com.pelrorio.domain.model.pelrorio.SecretPoolDocAction
 import com.pelrorio.domain.model.pelrorio.SupportFix
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentFactorForPagerBinding
 import com.pelrorio.presentation.fragment.factorDetail.FactorDetailClickListener
@@ -916,7 +915,7 @@ cancelOption?.setOnClickListener {
     // Uri of the temporary camera image
     private fun createImageUri(): Uri {
         return try {
-            imagesDir = (requireActivity() as MainActivity).applicationContext.getExternalFilesDir(
+            imagesDir = requireActivity().applicationContext.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES
             )
             if (imagesDir != null && !imagesDir!!.exists()) {
@@ -924,8 +923,8 @@ cancelOption?.setOnClickListener {
             }
             tmpImage = File(imagesDir, "images.JPEG")
             return FileProvider.getUriForFile(
-                (requireActivity() as MainActivity).applicationContext,
-                (requireActivity() as MainActivity).packageName + ".provider",
+                requireActivity().applicationContext,
+                requireActivity().packageName + ".provider",
                 tmpImage
             )
         } catch (e: Exception){

@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentSubReportsBinding
 import com.pelrorio.presentation.fragment.reports.ReportSecretSession
@@ -388,10 +387,10 @@ class SubReportsFragment : Hilt_SubReportsFragment<FragmentSubReportsBinding>(R.
         fun onNextClicked(view: View) {
             // The first tap only sets shouldBack. Only a second tap pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     androidx.activity.OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
 
                 })

@@ -1,7 +1,6 @@
 package com.pelrorio.presentation.fragment.reports.sub.report_template
 
 import androidx.activity.OnBackPressedCallback
-import com.pelrorio.presentation.activity.MainActivity
 
 /**
  * Starts disabled, so back presses reach it only after isEnabled is set true.
@@ -10,6 +9,6 @@ class NextClickedBackCallback(private val fragment: ReportTemplateFragment) :
     OnBackPressedCallback(false) {
 
     override fun handleOnBackPressed() {
-        (fragment.requireActivity() as MainActivity).onBackPressed()
+        fragment.requireActivity().onBackPressed()
     }
 }

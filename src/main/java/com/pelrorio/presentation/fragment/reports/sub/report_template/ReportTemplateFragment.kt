@@ -23,7 +23,6 @@ import com.pelrorio.domain.model.pelrorio.SellAccountTurnoverPerEnterprise
 import com.pelrorio.domain.model.pelrorio.TotalCost
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTemplateBinding
 import com.pelrorio.presentation.fragment.reports.handleReportPasswordError
@@ -693,7 +692,7 @@ class ReportTemplateFragment : Hilt_ReportTemplateFragment<FragmentReportTemplat
          */
         fun onNextClicked(view: View) {
             if(fragment.shouldBack) {
-                (fragment.requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                fragment.requireActivity().onBackPressedDispatcher.addCallback(
                     fragment.viewLifecycleOwner,
                     object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportBuyAccountBalanceBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
@@ -169,10 +168,10 @@ class AccountBalancePerEnterpriseFragment : Hilt_AccountBalancePerEnterpriseFrag
         fun onNextClicked(view: View) {
             // The first call only arms shouldBack. Only the second call pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
                 })
                 findNavController().popBackStack()

@@ -20,7 +20,6 @@ import com.pelrorio.domain.model.pelrorio.TotalCost
 import com.pelrorio.domain.util.ErrorResponse
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportBuyAllBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.ReportsFilterType1ViewModel
@@ -639,11 +638,11 @@ private val reportsFilterType1ViewModel: ReportsFilterType1ViewModel by activity
         fun onNextClicked(view: View) {
             // The first press only arms shouldBack, and the second press pops the back stack.
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     }
                 )

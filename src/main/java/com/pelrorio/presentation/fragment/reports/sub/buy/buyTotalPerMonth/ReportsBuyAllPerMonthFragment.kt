@@ -19,7 +19,6 @@ import com.pelrorio.domain.model.pelrorio.BuyAllTotalPerYear
 import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportTotalPerMonthBinding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.PelrorioEnterprise
@@ -335,10 +334,10 @@ class ReportsBuyAllPerMonthFragment : Hilt_ReportsBuyAllPerMonthFragment<Fragmen
          */
         fun onNextClicked(view: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                     OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
                 })
                 findNavController().popBackStack()

@@ -12,7 +12,6 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType1Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type4.ItemAdapter2
@@ -99,11 +98,11 @@ class ReportsFilterType1Fragment : Hilt_ReportsFilterType1Fragment<FragmentRepor
         private var shouldBack = false
         fun onNextClicked(view: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(
+                requireActivity().onBackPressedDispatcher.addCallback(
                     viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     }
                 )

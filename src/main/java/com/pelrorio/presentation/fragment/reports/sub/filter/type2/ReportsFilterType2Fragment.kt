@@ -23,7 +23,6 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.model.pelrorio.Merchandise
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType2Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.Callback
@@ -755,10 +754,10 @@ class ReportsFilterType2Fragment : Hilt_ReportsFilterType2Fragment<FragmentRepor
                 // Created with enabled set to false, so it does not intercept back presses.
                 val callback = object : OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
                 }
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
                 findNavController().popBackStack()
             } else {
                 shouldBack = true

@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestManager
 import com.pelrorio.domain.model.pelrorio.CostGroupList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType3Binding
 import com.pelrorio.presentation.model.Item
@@ -251,9 +250,9 @@ class ReportsFilterType3Fragment : Hilt_ReportsFilterType3Fragment<FragmentRepor
         fun onNextClicked(view: View) {
             // The first tap only sets the flag; the back stack is popped from the second tap on.
             if (shouldBack)  {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(false) {
                     override fun handleOnBackPressed() {
-                        (requireActivity() as MainActivity).onBackPressed()
+                        requireActivity().onBackPressed()
                     }
                 })
 

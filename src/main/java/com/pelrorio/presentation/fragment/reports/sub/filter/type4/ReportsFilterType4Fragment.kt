@@ -22,7 +22,6 @@ import com.pelrorio.domain.model.pelrorio.Enterprise
 import com.pelrorio.domain.model.pelrorio.UserBankList
 import com.pelrorio.domain.util.Result
 import com.pelrorio.presentation.R
-import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
 import com.pelrorio.presentation.databinding.FragmentReportsFilterType4Binding
 import com.pelrorio.presentation.fragment.reports.sub.filter.type1.Callback
@@ -207,10 +206,10 @@ class ReportsFilterType4Fragment : Hilt_ReportsFilterType4Fragment<FragmentRepor
         // created disabled, so it does not intercept back presses unless it is enabled later.
         fun onNextClicked(v: View) {
             if (shouldBack) {
-                (requireActivity() as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner,
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                     object : OnBackPressedCallback(false) {
                         override fun handleOnBackPressed() {
-                            (requireActivity() as MainActivity).onBackPressed()
+                            requireActivity().onBackPressed()
                         }
                     })
                 findNavController().popBackStack()
