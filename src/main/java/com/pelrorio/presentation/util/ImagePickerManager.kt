@@ -161,11 +161,7 @@ class ImagePickerManager(
                 // Show user-friendly error message
                 val errorMessage = "خطا در باز کردن دوربین: ${e.message ?: e.javaClass.simpleName}"
                 Log.e("ImagePickerManager", "Showing error to user: $errorMessage")
-                if (fragment != null) {
-                    fragment.showErrorSnackbar(errorMessage)
-                } else {
-                    activity.showErrorSnackbar(errorMessage)
-                }
+                showError(errorMessage)
             }
         } else {
             Log.w("ImagePickerManager", "Camera permission not granted")
@@ -186,7 +182,8 @@ class ImagePickerManager(
         val context = fragment?.requireContext() ?: activity
 
         // On API 33 and above the check uses READ_MEDIA_IMAGES. Older versions use
-        // READ_EXTERNAL_STORAGE.
+        // READ_EXTERNAL_STORAGE. The result is only reported: GetContent opens the system picker,
+        // which needs no read permission.
         if (ContextCompat.checkSelfPermission(
                 context,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -196,30 +193,15 @@ class ImagePickerManager(
                 }
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            try {
-                Sentry.captureMessage("ImagePickerManager: Gallery permission granted")
-                galleryLauncher.launch("image/*")
-            } catch (e: Exception) {
-                Sentry.captureException(e)
-                if (fragment != null) {
-                    fragment.showErrorSnackbar("خطا در باز کردن گالری")
-                } else {
-                    activity.showErrorSnackbar("خطا در باز کردن گالری")
-                }
-            }
+            Sentry.captureMessage("ImagePickerManager: Gallery permission granted")
         } else {
             Sentry.captureMessage("ImagePickerManager: Gallery permission not granted")
-            // GetContent opens the system picker, which needs no read permission.
-            try {
-                galleryLauncher.launch("image/*")
-            } catch (e: Exception) {
-                Sentry.captureException(e)
-                if (fragment != null) {
-                    fragment.showErrorSnackbar("خطا در باز کردن گالری")
-                } else {
-                    activity.showErrorSnackbar("خطا در باز کردن گالری")
-                }
-            }
+        }
+        try {
+            galleryLauncher.launch("image/*")
+        } catch (e: Exception) {
+            Sentry.captureException(e)
+            showError("خطا در باز کردن گالری")
         }
     }
 
@@ -266,7 +248,7 @@ class ImagePickerManager(
             } catch (e: Exception) {
                 Sentry.captureException(e)
                 withContext(Dispatchers.Main) {
-                    showImageError()
+                    showError("خطا در پردازش تصویر")
                 }
             }
         }
@@ -295,14 +277,13 @@ class ImagePickerManager(
             } catch (e: Exception) {
                 Sentry.captureException(e)
                 withContext(Dispatchers.Main) {
-                    showImageError()
+                    showError("خطا در پردازش تصویر")
                 }
             }
         }
     }
 
-    private fun showImageError() {
-        val message = "خطا در پردازش تصویر"
+    private fun showError(message: String) {
         if (fragment != null) {
             fragment.showErrorSnackbar(message)
         } else {
