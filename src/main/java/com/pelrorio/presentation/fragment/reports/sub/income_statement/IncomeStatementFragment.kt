@@ -212,12 +212,6 @@ class IncomeStatementFragment : Hilt_IncomeStatementFragment() {
         }
     }
 
-    private fun updateUI(incomeStatement: IncomeStatement) {
-        val monthsData = incomeStatement.data?.months
-        val dataList = monthsData?.toList() ?: emptyList()
-        updateUIWithList(dataList)
-    }
-
     /**
      * بروزرسانی UI با لیست داده‌های ماه‌ها
      */
