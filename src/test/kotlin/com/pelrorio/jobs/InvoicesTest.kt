@@ -64,7 +64,10 @@ class InvoicesTest {
         // FileProvider keeps the folders of the first test it served, so each test starts it afresh.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         a = RunningApp.launchLoggedIn("09120000001")
+        // the accepted contract reloads the list once it arrives; a test that changes the list waits for that reload
+        RunningApp.waitUntil { StubServer.requests().dropWhile { !it.startsWith("GET /api/client/contract") }.any { it.startsWith("GET /api/client/pooldoc/list") } }
         RunningApp.waitUntil { (rows()?.childCount ?: 0) > 0 }
+        RunningApp.settle()
     }
 
     private fun openRow(position: Int) {
