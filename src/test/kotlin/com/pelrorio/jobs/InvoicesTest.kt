@@ -203,7 +203,7 @@ class InvoicesTest {
         capture()
         click(R.id.txtSendFactor)
         RunningApp.waitUntil { here() == R.id.factorListFragment && asked("POST /api/client/pooldoc") }
-        RunningApp.waitUntil { rows().adapter!!.itemCount == 3 }
+        RunningApp.waitUntil { rows()?.adapter?.itemCount == 3 }
         assertTrue(pending().isEmpty())
     }
 
@@ -217,7 +217,7 @@ class InvoicesTest {
         val later = ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1)
         assertEquals("بعدا ارسال می کنم", later.text.toString())
         later.performClick()
-        RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
+        RunningApp.waitUntil { here() == R.id.factorListFragment && rows()?.adapter?.itemCount == 3 }
         assertEquals(1, pending().size)
     }
 
@@ -226,7 +226,7 @@ class InvoicesTest {
         openList()
         capture()
         click(R.id.btnBack)
-        RunningApp.waitUntil { here() == R.id.factorListFragment && rows().adapter!!.itemCount == 3 }
+        RunningApp.waitUntil { here() == R.id.factorListFragment && rows()?.adapter?.itemCount == 3 }
         StubServer.clearRequests()
         click(R.id.quickActionsSendAllButton)
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)?.performClick()
@@ -252,7 +252,7 @@ class InvoicesTest {
     fun fixASupportNeededInvoice() {
         openList()
         click(R.id.quickActionsRepairButton)
-        RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows().adapter!!.itemCount == 1 }
+        RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows()?.adapter?.itemCount == 1 }
         openRow(0)
         RunningApp.waitUntil { images().childCount > 0 }
         images().getChildAt(0).findViewById<View>(R.id.delete).performClick()
