@@ -296,6 +296,8 @@ class InvoicesTest {
         RunningApp.waitUntil { StubServer.requests().count { it.startsWith("POST /api/client/pooldoc/mark-secret") } == 2 }
         RunningApp.waitUntil { button().text == "لغو محرمانگی" }
         assertTrue(readable())
+        // the password goes in the request body, not in the address
+        assertTrue(StubServer.requests().none { "password=" in it })
     }
 
     private fun viewWithText(text: String, v: View = a.window.decorView): View? = when {

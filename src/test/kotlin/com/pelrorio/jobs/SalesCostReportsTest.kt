@@ -167,9 +167,11 @@ class SalesCostReportsTest {
         val range = "factor_date[lte]=${day(31)}&factor_date[gte]=${day(1)}"
         // "مجموع کل" can show before the list's request is in: wait for each request
         RunningApp.waitUntil { StubServer.requests().any { it.startsWith("POST /api/client/report/cost?") && range in it } }
-        RunningApp.waitUntil { StubServer.requests().any { it.startsWith("POST /api/client/report/cost/total-cost?") && "password=4321" in it && range in it } }
+        RunningApp.waitUntil { StubServer.requests().any { it.startsWith("POST /api/client/report/cost/total-cost?") && range in it } }
         // the two costs of the month and their total, not the salaries of the next month
         for (amount in listOf("25,000,000", "3,400,000", "28,400,000")) waitForText(a, amount)
+        // the password went in the request bodies, not in the addresses
+        assertTrue(StubServer.requests().none { "password=" in it })
         assertFalse(RunningApp.texts(a).any { "42,000,000" in it })
     }
 
@@ -188,7 +190,7 @@ class SalesCostReportsTest {
         typePassword("4321")
         tap(a, "بیلان سالانه هزینه")
         RunningApp.waitUntil { a.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
-        assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/report/cost/annual?password=4321") })
+        assertTrue(StubServer.requests().contains("POST /api/client/report/cost/annual"))
     }
 
     @Test
@@ -204,6 +206,7 @@ class SalesCostReportsTest {
         RunningApp.settle()
         assertEquals(1, months.adapter!!.itemCount)
         assertEquals(1, StubServer.requests().count { it.startsWith("POST /api/client/report/income-statement") })
+        assertTrue(StubServer.requests().none { "password=" in it })
     }
 
     @Test

@@ -66,7 +66,8 @@ class SecretDocsTest {
     @Test
     fun passwordOpensTheSectionListsItsDocumentsAndIsNotAskedAgain() {
         val activity = openSecretSection()
-        assertTrue(StubServer.requests().contains("POST /api/client/confirm-password?password=1234"))
+        // the password goes in the request body, not in the address
+        assertTrue(StubServer.requests().contains("POST /api/client/confirm-password"))
         assertTrue(StubServer.requests().any { it.startsWith("POST /api/client/secret-documents") })
 
         // a secret invoice from the pool tab opens, and Back, Back leads to the menu
@@ -74,6 +75,7 @@ class SecretDocsTest {
         RunningApp.waitUntil { RunningApp.texts(activity).any { "سند 113" in it } }
         RunningApp.touch(activity.window, shownWithText(activity, "سند 113"))
         RunningApp.waitUntil { nav(activity).currentDestination?.id == R.id.factorDetailPagerFragment }
+        assertTrue(StubServer.requests().none { "password=" in it })
         repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); RunningApp.settle() }
         assertEquals(R.id.menuFragment, nav(activity).currentDestination?.id)
 

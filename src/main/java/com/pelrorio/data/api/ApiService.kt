@@ -50,6 +50,7 @@ import com.pelrorio.data.model.pelrorio.VideoLinksRemote
 import com.pelrorio.domain.requestBody.stroopTest.BuyAllRequestRB
 import com.pelrorio.domain.requestBody.stroopTest.FirebaseRB
 import com.pelrorio.domain.requestBody.stroopTest.LoginRB
+import com.pelrorio.domain.requestBody.stroopTest.PasswordRB
 import com.pelrorio.domain.requestBody.stroopTest.SellTotalPerMonthRequestRB
 import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 
@@ -290,7 +291,7 @@ interface ApiService {
     @POST("api/client/report/cost/annual")
     @Headers("Content-Type: application/json")
     fun getAnnualCostBalanceAsync(
-        @Query("password") password: String? = null
+        @Body body: PasswordRB
     ): Deferred<AnnualCostBalanceRemote>
 
 
@@ -318,7 +319,7 @@ interface ApiService {
     @POST("api/client/report/income-statement")
     fun getIncomeStatementAsync(
         @Query("month") month: Int?,
-        @Query("password") password: String? = null
+        @Body body: PasswordRB
     ): Deferred<IncomeStatementRemote>
 
     @Headers("Content-Type: application/json")
@@ -331,7 +332,7 @@ interface ApiService {
         @Query("factor_date[lte]") dateLte: String,
         @Query("factor_date[gte]") dateGte: String,
         @Query("page") page: Int?,
-        @Query("password") password: String? = null
+        @Body body: PasswordRB
     ): Deferred<CostReportRemote>
 
     @Headers("Content-Type: application/json")
@@ -361,7 +362,7 @@ interface ApiService {
         @Query("factor_number") factorNumber: String,
         @Query("factor_date[lte]") dateLte: String,
         @Query("factor_date[gte]") dateGte: String,
-        @Query("password") password: String? = null
+        @Body body: PasswordRB
     ): Deferred<CostTotalCostRemote>
 
 
@@ -389,7 +390,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("api/client/confirm-password")
     fun verifySecretMessageAsync(
-        @Query("password") password: String?
+        @Body body: PasswordRB
     ): Deferred<SecretMessageVerificationRemote>
 
     @GET("api/client/pooldoc/list")
@@ -506,7 +507,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun markPoolDocSecretAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String?
+        @Body body: PasswordRB
     ):
             Deferred<SecretPoolDocActionRemote>
 
@@ -514,7 +515,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun unmarkPoolDocSecretAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String?
+        @Body body: PasswordRB
     ):
             Deferred<SecretPoolDocActionRemote>
 
@@ -529,14 +530,14 @@ interface ApiService {
     @POST("api/client/secret-documents")
     @Headers("Content-Type: application/json")
     fun getSecretDocsAsync(
-        @Query("password") password: String?
+        @Body body: PasswordRB
     ): Deferred<SecretDocumentsRemote>
 
     @POST("api/client/pooldoc/show")
     @Headers("Content-Type: application/json")
     fun showSecretPoolDocAsync(
         @Query("pooldoc_id") poolDocId: Int,
-        @Query("password") password: String?
+        @Body body: PasswordRB
     ):
             Deferred<SecretPoolDocShowRemote>
 

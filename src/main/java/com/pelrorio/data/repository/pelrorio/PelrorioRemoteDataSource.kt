@@ -59,6 +59,7 @@ import com.pelrorio.domain.model.pelrorio.VideoLinks
 import com.pelrorio.domain.requestBody.stroopTest.BuyAllRequestRB
 import com.pelrorio.domain.requestBody.stroopTest.FirebaseRB
 import com.pelrorio.domain.requestBody.stroopTest.LoginRB
+import com.pelrorio.domain.requestBody.stroopTest.PasswordRB
 import com.pelrorio.domain.requestBody.stroopTest.SellTotalPerMonthRequestRB
 import com.pelrorio.domain.requestBody.stroopTest.VerificationRB
 import com.pelrorio.domain.util.HttpErrors
@@ -804,7 +805,7 @@ class PelrorioRemoteDataSource @Inject constructor(
                         convertedDateTo,
                         convertedDateFrom,
                         page,
-                        password
+                        PasswordRB(password)
                     )
                     .await()
 
@@ -878,7 +879,7 @@ class PelrorioRemoteDataSource @Inject constructor(
                     NumberConversionUtil.convertFarsiNumbersToEnglish(factorNumber),
                     NumberConversionUtil.convertFarsiNumbersToEnglish(dateLte),
                     NumberConversionUtil.convertFarsiNumbersToEnglish(dateGte),
-                    password
+                    PasswordRB(password)
                 )
                 .await()
 
@@ -911,7 +912,7 @@ class PelrorioRemoteDataSource @Inject constructor(
                     NumberConversionUtil.convertFarsiNumbersToEnglish(dateLte),
                     NumberConversionUtil.convertFarsiNumbersToEnglish(dateGte),
                     page,
-                    password
+                    PasswordRB(password)
                 )
                 .await()
 
@@ -928,7 +929,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         return try {
             // The password is passed as given, so it may be null.
             val response: AnnualCostBalanceRemote = apiService
-                .getAnnualCostBalanceAsync(password)
+                .getAnnualCostBalanceAsync(PasswordRB(password))
                 .await()
 
             if (response.status == false) {
@@ -1128,7 +1129,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun verifySecretMessage(password: String?): Result<SecretMessageVerification> {
         return try {
-            val response = apiService.verifySecretMessageAsync(password).await()
+            val response = apiService.verifySecretMessageAsync(PasswordRB(password)).await()
             Result.Success(response.toDomain())
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))
@@ -1137,7 +1138,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun getSecretDocs(password: String?): Result<SecretDocuments> {
         return try {
-            val response = apiService.getSecretDocsAsync(password).await()
+            val response = apiService.getSecretDocsAsync(PasswordRB(password)).await()
             // Only an explicit false status is treated as a wrong password
             val status = response.status != false
             if (!status) {
@@ -1156,7 +1157,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun markPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction> {
         return try {
-            val response = apiService.markPoolDocSecretAsync(poolDocId, password).await()
+            val response = apiService.markPoolDocSecretAsync(poolDocId, PasswordRB(password)).await()
             Result.Success(response.toDomain())
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))
@@ -1165,7 +1166,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun unmarkPoolDocSecret(poolDocId: Int, password: String?): Result<SecretPoolDocAction> {
         return try {
-            val response = apiService.unmarkPoolDocSecretAsync(poolDocId, password).await()
+            val response = apiService.unmarkPoolDocSecretAsync(poolDocId, PasswordRB(password)).await()
             Result.Success(response.toDomain())
         } catch (e: Exception) {
             Result.Error(apiExceptionHandler.traceErrorException(e))
@@ -1174,7 +1175,7 @@ class PelrorioRemoteDataSource @Inject constructor(
 
     override suspend fun showSecretPoolDoc(poolDocId: Int, password: String?): Result<FactorList.Data> {
         return try {
-            val response = apiService.showSecretPoolDocAsync(poolDocId, password).await()
+            val response = apiService.showSecretPoolDocAsync(poolDocId, PasswordRB(password)).await()
             // Only an explicit false status is treated as a wrong password
             val status = response.status != false
             // Same rule as getSecretDocs: only false fails, and a null status is a success.
@@ -1242,7 +1243,7 @@ class PelrorioRemoteDataSource @Inject constructor(
         password: String?,
     ): Result<IncomeStatement> {
         return try {
-            val response = apiService.getIncomeStatementAsync(month = month, password = password).await()
+            val response = apiService.getIncomeStatementAsync(month = month, body = PasswordRB(password)).await()
             if (response.status == false) {
                 return invalidReportPassword(response.message)
             }
