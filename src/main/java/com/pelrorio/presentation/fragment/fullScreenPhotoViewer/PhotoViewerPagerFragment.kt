@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.RequestManager
-import com.pelrorio.domain.model.pelrorio.Factor
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.activity.MainActivity
 import com.pelrorio.presentation.base.BaseFragment
@@ -86,12 +85,12 @@ class PhotoViewerPagerFragment :
     }
 
     companion object {
-        fun newInstance(factorList: ArrayList<Factor>) =
+        fun newInstance(imageList: ArrayList<String>) =
             PhotoViewerPagerFragment()
                 .apply {
                     arguments = Bundle().apply {
-                        // Factor must be Parcelable to be stored with putParcelableArrayList.
-                        putParcelableArrayList("FACTOR_MUTABLE_LIST", factorList)
+                        // The same key and type that setupUI reads.
+                        putStringArrayList("IMAGE_LIST", imageList)
                     }
                 }
     }
