@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.os.Looper
@@ -39,6 +40,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -46,6 +48,9 @@ import java.time.Duration
 
 /** Starts the server stand-in and the app from its launcher, and reads what a user sees. */
 object RunningApp {
+
+    /** Runs the activity that [launch] started; a test recreates that activity through it. */
+    lateinit var controller: ActivityController<MainActivity>
 
     fun launch(resetServer: Boolean = true): MainActivity {
         StubServer.start()
@@ -66,7 +71,7 @@ object RunningApp {
         // Frames (and so animations, the login logo pulses forever) run only as the clock moves on
         ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(context, activity.name))
-            .setup().get()
+            .setup().also { controller = it }.get()
     }
 
     /**
@@ -182,21 +187,31 @@ object RunningApp {
 
     /**
      * Answers the camera app and then the crop screen with an image, as the user takes and crops a
-     * photo; gives the cropped file, named [name].
+     * photo; gives the cropped file, named [name]. When [recreated], the activity is recreated (as when
+     * the screen turns) while the camera app is open, and the new one gets the answers.
      */
-    fun photoAndCrop(activity: Activity, name: String = "cropped.jpg"): File {
+    fun photoAndCrop(activity: Activity, name: String = "cropped.jpg", recreated: Boolean = false): File {
         val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val camera = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        jpeg(File(pictures, camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
-        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        jpeg(File(pictures, camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!))
+        val shown = if (recreated) recreate() else activity
+        shadowOf(shown).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, Intent())
+        waitUntil { shadowOf(shown).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(shown).nextStartedActivityForResult.intent
         val cropped = File(pictures, name).also { jpeg(it) }
         val result = CropImage.ActivityResult(Uri.fromFile(cropped), Uri.fromFile(cropped), null, floatArrayOf(), Rect(), 0, Rect(), 1)
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        shadowOf(shown).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
         return cropped
+    }
+
+    /** Saves the activity's state, lets it go and starts a new one from that state, as when the screen turns. */
+    fun recreate(): MainActivity {
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, controller.intent).setup(state)
+        return controller.get()
     }
 
     private fun jpeg(file: File) = file.outputStream().use {

@@ -274,6 +274,23 @@ class InvoicesTest {
     }
 
     @Test
+    fun photoForASupportNeededInvoiceIsKeptWhenTheScreenIsRecreatedWhileTheCameraIsOpen() {
+        openList()
+        click(R.id.quickActionsRepairButton)
+        RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows()?.adapter?.itemCount == 1 }
+        openRow(0)
+        RunningApp.waitUntil { images().childCount > 0 }
+        val before = images().childCount
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
+        RunningApp.touch(a.window, page()!!.findViewById(R.id.txtAdd))
+        val sheet = ShadowDialog.getLatestDialog()
+        RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.cameraOption))
+        RunningApp.photoAndCrop(a, recreated = true)
+        a = RunningApp.controller.get()
+        RunningApp.waitUntil { page() != null && images().childCount == before + 1 }
+    }
+
+    @Test
     fun markSecretNeedsTheServerCheckedPassword() {
         openList()
         openRow(0)

@@ -14,10 +14,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
+import androidx.savedstate.SavedStateRegistryOwner
 import com.pelrorio.presentation.R
 import com.pelrorio.presentation.util.dialog.MaterialBottomSheet
 import com.pelrorio.presentation.util.extentions.showErrorSnackbar
@@ -44,6 +46,19 @@ class ImagePickerManager(
      * callback.
      */
     private var tempImageFile: File? = null
+
+    /**
+     * The owner may be recreated, or its process killed, while the camera app is open, so the path
+     * is also kept in the owner's saved state, and the manager built for the restored owner reads it
+     * back.
+     */
+    init {
+        val owner: SavedStateRegistryOwner = fragment ?: activity
+        val registry = owner.savedStateRegistry
+        registry.consumeRestoredStateForKey(TEMP_IMAGE_FILE)?.getString(TEMP_IMAGE_FILE)?.let { tempImageFile = File(it) }
+        registry.unregisterSavedStateProvider(TEMP_IMAGE_FILE)
+        registry.registerSavedStateProvider(TEMP_IMAGE_FILE) { bundleOf(TEMP_IMAGE_FILE to tempImageFile?.path) }
+    }
     /**
      * Reading viewLifecycleOwner requires the fragment's view to exist, so a fragment-backed
      * manager must be built after onCreateView. Coroutines launched here are cancelled with that
@@ -327,6 +342,8 @@ class ImagePickerManager(
     }
 
     companion object {
+        private const val TEMP_IMAGE_FILE = "ImagePickerManager.tempImageFile"
+
         /**
          * Create a temporary file for storing captured image
          */
