@@ -5,11 +5,13 @@ import org.junit.Before
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.CheckBox
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.pelrorio.RunningApp
 import com.pelrorio.presentation.R
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** The purchase reports, from the menu through the reports hub. */
@@ -161,6 +164,26 @@ class PurchaseReportsTest {
         assertEquals(R.id.reportTemplateFragment, nav(activity).currentDestination?.id)
         RunningApp.waitUntil { RunningApp.texts(activity).contains("‏شرح : فاکتور خرید شماره 4501") }
         assertTrue(RunningApp.texts(activity).contains("‏مانده : 12,140,000 ریال"))
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h1000dp") // a screen tall enough to show every row at once
+    fun enterpriseListShowsOneCheckAfterASearch() {
+        val activity = buyReports()
+        tap(activity, "گزارش گردش حساب خرید اشخاص")
+        val rows = activity.findViewById<RecyclerView>(R.id.rv)
+        val search = activity.findViewById<EditText>(R.id.editTextName)
+        search.setText("پخش")
+        RunningApp.waitUntil { rows.adapter?.itemCount == 3 }
+        tap(activity, "داروپخش")
+        // a narrower search keeps the checked row, after the rows that match
+        search.setText("هجرت")
+        RunningApp.waitUntil { rows.adapter?.itemCount == 2 }
+        tap(activity, "پخش هجرت")
+        val checked = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .filter { it.findViewById<CheckBox>(R.id.icChecked).isChecked }
+            .map { it.findViewById<TextView>(R.id.txtTitle).text.toString() }
+        assertEquals(listOf("پخش هجرت"), checked)
     }
 
     @Test

@@ -37,7 +37,9 @@ class PelrorioEnterpriseAdapter(val callback: Callback) :
                     // Tapping the row already checked does nothing and fires no callback.
                     if (lastCheckedPosition == pos && item.isExpanded) return@setOnClickListener
 
-                    val previous = lastCheckedPosition
+                    // The checked row is looked up in the shown list: a search may have moved it
+                    // since it was tapped.
+                    val previous = list.indexOfFirst { it.isExpanded }
                     item.isExpanded = true
                     binding.icChecked.isChecked = true
                     lastCheckedPosition = pos
