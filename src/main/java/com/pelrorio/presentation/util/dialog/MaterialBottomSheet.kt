@@ -113,10 +113,13 @@ class MaterialBottomSheet(private val context: Context) {
             val recyclerView = view.findViewById<RecyclerView>(R.id.bottomSheetRecyclerView)
             recyclerView?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(recyclerView.context)
             
+            // The full-list index of each row shown, so the listener gets that index also while a
+            // search filters the list.
+            var shown = items.indices.toList()
             // The selection listener runs before dismiss(), so it fires before the onDismiss
             // callback.
             recyclerView?.adapter = SimpleListAdapter(items) { index, item ->
-                onItemSelectedListener?.invoke(index, item)
+                onItemSelectedListener?.invoke(shown[index], item)
                 bottomSheetDialog.dismiss()
             }
 
@@ -128,10 +131,10 @@ class MaterialBottomSheet(private val context: Context) {
                     // Each keystroke filters the full original list with a case-insensitive
                     // substring match. An empty query matches every item and restores the whole
                     // list.
-                    val filtered = items.filter { 
-                        it.contains(s?.toString() ?: "", ignoreCase = true) 
+                    shown = items.indices.filter {
+                        items[it].contains(s?.toString() ?: "", ignoreCase = true)
                     }
-                    (recyclerView?.adapter as? SimpleListAdapter)?.updateItems(filtered)
+                    (recyclerView?.adapter as? SimpleListAdapter)?.updateItems(shown.map { items[it] })
                 }
                 
                 override fun afterTextChanged(s: Editable?) {}
@@ -183,8 +186,8 @@ class MaterialBottomSheet(private val context: Context) {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item = items[position]
             holder.textView.text = item
-            // The index given to the listener is the position in the currently shown list. With
-            // items [a, b, c] and query "c", tapping "c" reports index 0.
+            // The position is the one in the currently shown list: with items [a, b, c] and query
+            // "c", tapping "c" reports 0, which show() turns back into the full-list index 2.
             holder.itemView.setOnClickListener {
                 onItemClick(position, item)
             }
