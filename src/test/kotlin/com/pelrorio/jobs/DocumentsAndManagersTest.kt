@@ -144,7 +144,14 @@ class DocumentsAndManagersTest {
         touch(activity, "فاکتورها")
         RunningApp.waitUntil { destination(activity) == R.id.menuFactorsFragment }
         touch(activity, "فاکتورهای امروز")
-        RunningApp.waitUntil { shown(activity, invoice) }
+        // The list may run past the screen (today's invoices are sorted by the time of day they came
+        // in), so each row is brought into sight in turn
+        var next = 0
+        RunningApp.waitUntil {
+            val rows = activity.findViewById<RecyclerView>(R.id.factorRecyclerView)
+            rows?.adapter?.itemCount?.takeIf { it > 0 }?.let { rows.scrollToPosition(next++ % it) }
+            shown(activity, invoice)
+        }
     }
 
     @Test
