@@ -248,19 +248,29 @@ class InvoicesTest {
         RunningApp.waitUntil { a.findViewById<android.webkit.WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }?.contains("inv10") == true }
     }
 
-    @Test
-    fun fixASupportNeededInvoice() {
+    /** The one invoice that needs support, open with its images shown. */
+    private fun openSupportNeeded() {
         openList()
         click(R.id.quickActionsRepairButton)
         RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows()?.adapter?.itemCount == 1 }
         openRow(0)
         RunningApp.waitUntil { images().childCount > 0 }
-        images().getChildAt(0).findViewById<View>(R.id.delete).performClick()
-        // a camera photo added to it is sent as cropped in the crop screen
+    }
+
+    /** Adds a photo to the open invoice: the camera is chosen in the add sheet. */
+    private fun chooseCameraToAdd() {
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
         RunningApp.touch(a.window, page()!!.findViewById(R.id.txtAdd))
         val sheet = ShadowDialog.getLatestDialog()
         RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.cameraOption))
+    }
+
+    @Test
+    fun fixASupportNeededInvoice() {
+        openSupportNeeded()
+        images().getChildAt(0).findViewById<View>(R.id.delete).performClick()
+        // a camera photo added to it is sent as cropped in the crop screen
+        chooseCameraToAdd()
         val cropped = RunningApp.photoAndCrop(a)
         RunningApp.waitUntil { images().childCount == 1 }
         RunningApp.touch(a.window, page()!!.findViewById(R.id.txtFix))
@@ -275,16 +285,9 @@ class InvoicesTest {
 
     @Test
     fun photoForASupportNeededInvoiceIsKeptWhenTheScreenIsRecreatedWhileTheCameraIsOpen() {
-        openList()
-        click(R.id.quickActionsRepairButton)
-        RunningApp.waitUntil { sawAny("نیاز به پشتیبانی") && rows()?.adapter?.itemCount == 1 }
-        openRow(0)
-        RunningApp.waitUntil { images().childCount > 0 }
+        openSupportNeeded()
         val before = images().childCount
-        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
-        RunningApp.touch(a.window, page()!!.findViewById(R.id.txtAdd))
-        val sheet = ShadowDialog.getLatestDialog()
-        RunningApp.touch(sheet.window!!, sheet.findViewById(R.id.cameraOption))
+        chooseCameraToAdd()
         RunningApp.photoAndCrop(a, recreated = true)
         a = RunningApp.controller.get()
         RunningApp.waitUntil { page() != null && images().childCount == before + 1 }
